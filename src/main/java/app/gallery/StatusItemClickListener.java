@@ -1,0 +1,70 @@
+package app.gallery;
+
+import Jc.uma;
+import Jc.xma;
+
+import android.app.ProgressDialog;
+import android.view.View;
+
+import app.media.AdHelper;
+import app.model.CategoryItem;
+import app.ui.MainCategoryListener;
+
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
+
+/**
+ * Opens a category, inserting an interstitial on some clicks when online.
+ */
+public class StatusItemClickListener implements View.OnClickListener {
+    public final StatusAdapter adapter;
+    public final int position;
+    public final CategoryItem item;
+
+    public StatusItemClickListener(StatusAdapter adapter, int position, CategoryItem item) {
+        this.adapter=adapter;
+        this.position=position;
+        this.item=item;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // The selection is recorded before any ad, so the indicator follows the click even while
+        // the ad loads.
+        adapter.selectedPosition = position;
+        if (AdHelper.isNetworkAvailable(adapter.context)) {
+
+            // The counter is a static shared across the app, so clicks on any adapter instance
+            // share the same cadence.
+            MainActivity.adClickCount= MainActivity.adClickCount+1;
+            // Every second click shows an interstitial before the category opens.
+            if (MainActivity.adClickCount % 2 == 0) {
+                // The dialog and ad live in static AdHelper fields so the callback can reach them.
+                AdHelper.progressDialog=new ProgressDialog(adapter.context);
+                AdHelper.progressDialog.setMessage("LoadingAd...");
+                AdHelper.progressDialog.show();
+                AdHelper.interstitialAd=new jc.k_2(adapter.context);
+                AdHelper.interstitialAd.a(AdHelper.adUnitId);
+                xma adRequestBuilder = new xma();
+                adRequestBuilder.a("YOUR_TEST_DEVICE_ID");
+                uma request = new uma(adRequestBuilder);
+                AdHelper.interstitialAd.a.a(request);
+                // The category opens from the callback instead of here.
+                AdHelper.interstitialAd.a(new ShowAdCallback(this));
+            }
+            else{
+                ((MainCategoryListener) adapter.listener).onCategorySelected(Integer.parseInt(item.id), item.name, item.imageUrl);
+                adapter.a.b();
+            }
+        }
+        else{
+            ((MainCategoryListener) adapter.listener).onCategorySelected(Integer.parseInt(item.id), item.name, item.imageUrl);
+            adapter.a.b();
+        }
+
+    }
+
+
+
+
+}

@@ -1,0 +1,66 @@
+package app.gallery;
+
+import Jc.uma;
+import Jc.xma;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.view.View;
+
+import app.media.AdHelper;
+
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.PlayScreen;
+
+/**
+ * Plays a status item, with an interstitial on some clicks when online.
+ */
+public class StatusPlayClickListener implements View.OnClickListener {
+    public final NativeAdHolder holder;
+    public final int position;
+
+    public StatusPlayClickListener(NativeAdHolder holder, int position) {
+        this.holder=holder;
+        this.position=position;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        if (AdHelper.isNetworkAvailable(holder.activity)) {
+            // The static lastTabIndex is also the play counter here, so anything else changing it
+            // shifts the cadence.
+            MainActivity.lastTabIndex = MainActivity.lastTabIndex + 1;
+            // Every second play shows an interstitial first.
+            if (MainActivity.lastTabIndex % 2 == 0) {
+                AdHelper.progressDialog=new ProgressDialog(holder.activity);
+                AdHelper.progressDialog.setMessage("LoadingAd...");
+                AdHelper.progressDialog.show();
+                AdHelper.interstitialAd=new jc.k_2(holder.activity);
+                AdHelper.interstitialAd.a(AdHelper.adUnitId);
+                xma adRequestBuilder = new xma();
+                adRequestBuilder.a("YOUR_TEST_DEVICE_ID");
+                uma request = new uma(adRequestBuilder);
+                AdHelper.interstitialAd.a.a(request);
+                AdHelper.interstitialAd.a(new PlayAdCallback(this));
+            }
+
+            else {
+                Activity activity=holder.activity;
+                activity.startActivity(new Intent(activity, PlayScreen.class).
+                        putExtra("video_link", holder.items.get(position).videoUrl));
+            }
+
+        }
+        else{
+            // Offline plays start immediately.
+            Activity activity=holder.activity;
+            activity.startActivity(new Intent(activity, PlayScreen.class).
+                    putExtra("video_link", holder.items.get(position).videoUrl));
+        }
+    }
+
+
+
+}

@@ -1,0 +1,26 @@
+package app.sheet;
+
+import android.animation.ValueAnimator;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Forwards each animated float value to the object returned by BottomSheetBehavior.a, when one
+ * exists.
+ */
+public class SheetAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+    public final BottomSheetBehavior behavior;
+
+    public SheetAnimatorListener(BottomSheetBehavior behavior) {
+        this.behavior = behavior;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        float value = (float) animation.getAnimatedValue();
+        // The getter is re-read on each frame, so a null result simply skips that frame.
+        if (BottomSheetBehavior.a(behavior) != null) {
+            BottomSheetBehavior.a(behavior).b(value);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.ExitActivity;
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
+
+public class ExitMainListener implements View.OnClickListener {
+  public final ExitActivity activity;
+
+  public ExitMainListener(ExitActivity exitActivity) {
+    this.activity = exitActivity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    Activity activity = this.activity;
+    activity.startActivity(new Intent(activity, MainActivity.class));
+    this.activity.finish();
+  }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.FindVideoActivity;
+
+public class FindSearchListener implements View.OnClickListener {
+  public final FindVideoActivity activity;
+
+  public FindSearchListener(FindVideoActivity findVideoActivity) {
+    this.activity = findVideoActivity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    String obj = this.activity.searchInput.getText().toString();
+    if (!obj.isEmpty()) {
+      FindVideoActivity.search(this.activity, obj);
+    } else {
+      Toast.makeText(this.activity, "Please search something first.", 0).show();
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import app.api.VideoResponse;
+
+import app.gallery.NativeAdHolder;
+
+import app.model.VideoItem;
+
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.FindVideoActivity;
+
+public class FindVideoCallback implements Rd.f_2<VideoResponse> {
+  public final FindVideoActivity activity;
+
+  public FindVideoCallback(FindVideoActivity findVideoActivity) {
+    this.activity = findVideoActivity;
+  }
+
+  @Override
+  public void a(Rd.d_2<VideoResponse> call, Throwable th) {
+    // Failures are only logged, so the progress view stays visible.
+    Log.e("onFailure: ", "" + th.getMessage());
+  }
+
+  @Override
+  public void a(Rd.d_2<VideoResponse> call, Rd.G_2<VideoResponse> response) {
+    if (response.a()) {
+      // Old results are cleared even when the new response is empty.
+      this.activity.videoItems.clear();
+      if (response.b.videos.size() != 0) {
+        for (int i = 0; i < response.b.videos.size(); i++) {
+          String id = response.b.videos.get(i).id;
+          String title = response.b.videos.get(i).title;
+          String category = response.b.videos.get(i).category;
+          String videoUrl = response.b.videos.get(i).videoUrl;
+          String imageUrl = response.b.videos.get(i).imageUrl;
+          String type = response.b.videos.get(i).type;
+          this.activity.videoItems.add(new VideoItem(id, title, category, videoUrl, imageUrl, type));
+        }
+        FindVideoActivity findVideoActivity2 = this.activity;
+        FindVideoActivity.setResultsAdapter(findVideoActivity2, new NativeAdHolder(findVideoActivity2.videoItems, findVideoActivity2));
+        FindVideoActivity findVideoActivity3 = this.activity;
+        findVideoActivity3.resultsList.setAdapter(FindVideoActivity.getResultsAdapter(findVideoActivity3));
+        // 8 is View.GONE and 0 is View.VISIBLE.
+        this.activity.progressLayout.setVisibility(8);
+        this.activity.resultsList.setVisibility(0);
+        return;
+      }
+      // An empty result shows a toast. The progress view stays visible, and the previous adapter
+      // keeps its now-cleared list.
+      Toast.makeText(this.activity, "Didn't find anything.", 0).show();
+    }
+  }
+}

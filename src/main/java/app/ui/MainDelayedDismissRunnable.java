@@ -1,0 +1,14 @@
+package app.ui;
+
+public class MainDelayedDismissRunnable implements Runnable {
+  public final MainAdCloseCallback callback;
+
+  public MainDelayedDismissRunnable(MainAdCloseCallback mainAdCloseCallback) {
+    this.callback = mainAdCloseCallback;
+  }
+
+  @Override
+  public final void run() {
+    this.callback.activity.rateDialog.dismiss();
+  }
+}

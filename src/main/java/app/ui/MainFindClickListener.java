@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.FindVideoActivity;
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
+
+public class MainFindClickListener implements View.OnClickListener {
+  public final MainActivity activity;
+
+  public MainFindClickListener(MainActivity mainActivity) {
+    this.activity = mainActivity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    Activity activity = this.activity;
+    activity.startActivity(new Intent(activity, FindVideoActivity.class));
+  }
+}

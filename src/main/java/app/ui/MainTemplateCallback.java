@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import app.api.CategoryResponse;
+
+import app.gallery.StatusAdapter;
+
+import app.model.CategoryItem;
+
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
+
+public class MainTemplateCallback implements Rd.f_2<CategoryResponse> {
+
+    public final MainActivity activity;
+
+    public MainTemplateCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void a(Rd.d_2<CategoryResponse> call, Throwable th) {
+        Log.e("onFailure: ", "" + th.getMessage());
+    }
+
+    @Override
+    public void a(Rd.d_2<CategoryResponse> call, Rd.G_2<CategoryResponse> response) {
+        // A response that is not successful shows a toast; a network failure is only logged.
+        if (response.a()) {
+            MainActivity mainActivity = this.activity;
+            // Categories are rebuilt from scratch on every successful response.
+            MainActivity.getCategoryItems(mainActivity).clear();
+
+            for (int i = 0; i < response.b.categories.size(); i++) {
+                String id = response.b.categories.get(i).id;
+                String name = response.b.categories.get(i).name;
+                String image = response.b.categories.get(i).image;
+                MainActivity mainActivity2 = this.activity;
+
+                MainActivity.getCategoryItems(mainActivity2).add(new CategoryItem(id,name,image));
+            }
+
+            MainActivity mainActivity3 = this.activity;
+            MainActivity mainActivity4 = this.activity;
+
+            // Each adapter gets a new listener that points back to this callback's activity.
+            MainActivity.setVideoAdapter(mainActivity3, new StatusAdapter(MainActivity.getCategoryItems(mainActivity4), this.activity, new MainCategoryListener(this)));
+
+
+            MainActivity mainActivity5 = this.activity;
+            mainActivity5.featuredList.setAdapter(MainActivity.getVideoAdapter(mainActivity5));
+        } else {
+            MainActivity mainActivity6 = this.activity;
+            Toast.makeText(mainActivity6, "Something went wrong Please try again restart the app.", 0).show();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.util.Log;
+
+import app.api.VideoResponse;
+
+import app.gallery.NativeAdHolder;
+
+import app.model.VideoItem;
+
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
+
+public class MainVideoCallback implements Rd.f_2<VideoResponse> {
+  public final MainActivity activity;
+
+  public MainVideoCallback(MainActivity mainActivity) {
+    this.activity = mainActivity;
+  }
+
+  @Override
+  public void a(Rd.d_2<VideoResponse> call, Throwable th) {
+    Log.e("onFailure: ", "" + th.getMessage());
+  }
+
+  @Override
+  public void a(Rd.d_2<VideoResponse> call, Rd.G_2<VideoResponse> response) {
+    if (response.a()) {
+      // The list is cleared and rebuilt, so a new response replaces the old one rather than adding
+      // to it.
+      this.activity.videoItems.clear();
+      // An empty response still installs an adapter and shows the list, empty.
+      for (int i = 0; i <  (response.b.videos.size()); i++) {
+        String id =  response.b.videos.get(i).id;
+        String title =  response.b.videos.get(i).title;
+        String category =  response.b.videos.get(i).category;
+        String videoUrl =  response.b.videos.get(i).videoUrl;
+        String imageUrl =  response.b.videos.get(i).imageUrl;
+        String type =  response.b.videos.get(i).type;
+        this.activity.videoItems.add(new VideoItem(id,title,category,videoUrl,imageUrl,type));
+      }
+      MainActivity mainActivity = this.activity;
+      MainActivity.setVideoListAdapter(mainActivity, new NativeAdHolder(mainActivity.videoItems, mainActivity));
+      MainActivity mainActivity2 = this.activity;
+      mainActivity2.videoList.setAdapter(MainActivity.getVideoListAdapter(mainActivity2));
+      // 8 is View.GONE and 0 is View.VISIBLE.
+      this.activity.loadingLayout.setVisibility(8);
+      this.activity.videoList.setVisibility(0);
+    }
+  }
+}

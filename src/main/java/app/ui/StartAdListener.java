@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.media.AdHelper;
+
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.StartActivity;
+
+public class StartAdListener extends jc.c_2 {
+  /**
+   * Handles the interstitial ad on the start screen. Closing the ad or failing to load it both
+   * lead to the main screen.
+   */
+  public final StartActivity activity;
+
+  public StartAdListener(StartActivity startActivity) {
+    this.activity = startActivity;
+  }
+
+  @Override
+  public void J() {
+    if (AdHelper.interstitialAd.a()) {
+      AdHelper.interstitialAd.a.c();
+    }
+  }
+
+  @Override
+  public void G() {
+    Activity activity = this.activity;
+    activity.startActivity(new Intent(activity, MainActivity.class));
+    this.activity.finish();
+  }
+
+  @Override
+  public void b(int i) {
+    Activity activity = this.activity;
+    activity.startActivity(new Intent(activity, MainActivity.class));
+    this.activity.finish();
+  }
+}

@@ -1,0 +1,109 @@
+package videostatus.fullscreen.indian.shortvideo.funnyvideo.Saver.Activity;
+
+import app.media.AdHelper;
+
+import adapters.GridAdapter;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import listeners.StatusFileFilter;
+
+import models.MediaItem;
+
+import g.m_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Extra.App;
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
+
+public class WCollectionActivity extends m_2 {
+    public static ArrayList<MediaItem> items = new ArrayList<>();
+    public static ImageView emptyView;
+    public static RecyclerView recyclerView;
+    public static GridAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_w_collection);
+        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.bannerContainer);
+        AdHelper.loadBanner(this, frameLayout);
+        t().c(true);
+        setTitle("Saved Status");
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView1);
+        emptyView = (ImageView) findViewById(R.id.emptyImage);
+        loadStatuses();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == android.R.id.home) {
+            e.a();
+        }
+        return false;
+    }
+
+    /**
+     * Rebuilds the list from the save folder each time. A missing folder, an unreadable folder or
+     * one with no matching files all end with only the empty image shown.
+     */
+    public void loadStatuses() {
+        File f = new File(App.getLocation());
+        if (f.isDirectory()) {
+            // Visibility 8 is GONE and 0 is VISIBLE.
+            emptyView.setVisibility(8);
+            recyclerView.setVisibility(0);
+            File[] files = f.listFiles(new StatusFileFilter(this));
+            // items is static and shared, so it is cleared before refilling to keep entries from
+            // piling up over repeated resumes.
+            items.clear();
+            if (files != null) {
+                for (int i = 0; i < files.length; i++) {
+                    MediaItem mediaItem = new MediaItem();
+                    mediaItem.name = files[i].getName();
+                    mediaItem.path = files[i].getAbsolutePath();
+                    items.add(mediaItem);
+                }
+            }
+            if (items.size() > 0) {
+                // Reversed so that the last entry returned by the listing is shown first.
+                Collections.reverse(items);
+                adapter = new GridAdapter(this, items, 2);
+                StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
+                staggeredGridLayoutManager.n(0);
+                recyclerView.setLayoutManager(staggeredGridLayoutManager);
+                recyclerView.setAdapter(adapter);
+                recyclerView.setHasFixedSize(true);
+                // The view cache is sized to the whole list, so no item is ever recycled; memory
+                // grows with the number of files.
+                recyclerView.setItemViewCacheSize(items.size());
+                recyclerView.setDrawingCacheEnabled(true);
+                recyclerView.setDrawingCacheQuality(1048576);
+                return;
+            }
+            recyclerView.setVisibility(8);
+            emptyView.setVisibility(0);
+            return;
+        }
+        recyclerView.setVisibility(8);
+        emptyView.setVisibility(0);
+    }
+
+    /**
+     * Reloads on return, so files saved or deleted in another screen show up here.
+     */
+    public void onResume() {
+        super.onResume();
+        loadStatuses();
+    }
+}

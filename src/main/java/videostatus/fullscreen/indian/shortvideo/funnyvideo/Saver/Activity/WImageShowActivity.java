@@ -1,0 +1,311 @@
+package videostatus.fullscreen.indian.shortvideo.funnyvideo.Saver.Activity;
+
+import Jc.uma;
+import Jc.xma;
+
+import app.media.AdHelper;
+
+import app.listeners.DeleteConfirmListener;
+import app.listeners.DismissClickListener;
+import app.listeners.ImagePageChangeListener;
+import app.listeners.SaveFileAdCallback;
+import listeners.SavedFileFilter;
+
+import adapters.ImagePagerAdapter;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
+
+import g.l_2;
+import g.m_2;
+
+import models.MediaItem;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+
+import jc.k_2;
+
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Extra.App;
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.Saver.Extra.WCustomPager;
+
+public class WImageShowActivity extends m_2 implements View.OnClickListener {
+    /**
+     * Static, so the current page index is shared across every instance of this screen.
+     */
+    public static int position;
+    public int type;
+    public ArrayList<MediaItem> arrayList;
+    public ImagePagerAdapter imagePagerAdapter;
+    public ArrayList<String> savedNames = new ArrayList<>();
+    public ImageView shareButton, deleteButton;
+    public Toolbar toolbar;
+    public WCustomPager viewPager;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_w_image_show);
+        // "pos" picks the starting page, and "type" selects between save/unsave (0 or 1) and
+        // delete-with-confirmation (any other value).
+        position = getIntent().getIntExtra("pos", 0);
+        this.type = getIntent().getIntExtra("type", 0);
+        this.arrayList = (ArrayList) getIntent().getSerializableExtra("photodata");
+        this.shareButton = (ImageView) findViewById(R.id.shareImageButton);
+        this.deleteButton = (ImageView) findViewById(R.id.deleteImageButton);
+        this.toolbar = (Toolbar) findViewById(R.id.mainActivityToolbar);
+        this.viewPager = (WCustomPager) findViewById(R.id.imageViewPager);
+        a(this.toolbar);
+        t().e(false);
+        t().c(true);
+        t().d(true);
+        this.toolbar.getNavigationIcon().setColorFilter(getResources().getColor(17170443), PorterDuff.Mode.SRC_ATOP);
+        // The saved names are read off the main thread, and the pager is only built after they are
+        // known so the button icon matches the first page.
+        new LoadSavedNamesTask(null).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
+        this.shareButton.setOnClickListener(this);
+        this.deleteButton.setOnClickListener(this);
+    }
+
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        int id = menuItem.getItemId();
+        if (id == android.R.id.home) {
+            e.a();
+        }
+        return false;
+    }
+
+    public void setupPager() {
+        ImageView imageView;
+        Drawable drawable;
+        // The button icon is set only when some files are already saved; otherwise it keeps its
+        // layout default.
+        if (this.savedNames.size() > 0) {
+            ArrayList<MediaItem> arrayList2 = this.arrayList;
+            // The button shows delete when the current file already exists in the save folder, and
+            // download otherwise.
+            if (arrayList2 == null || !this.savedNames.contains(((MediaItem) arrayList2.get(position)).name)) {
+                imageView = this.deleteButton;
+                drawable = getResources().getDrawable(R.drawable.download_button_drawable);
+            } else {
+                imageView = this.deleteButton;
+                drawable = getResources().getDrawable(R.drawable.delete_button_drawable);
+            }
+            imageView.setImageDrawable(drawable);
+        }
+        if (this.arrayList.size() > 0) {
+            this.imagePagerAdapter = new ImagePagerAdapter(this, this.arrayList);
+            this.viewPager.setAdapter(this.imagePagerAdapter);
+        }
+        if (this.type == 0) {
+            // Type 0 keeps one neighbouring page loaded; other types ask for none.
+            this.viewPager.setOffscreenPageLimit(1);
+        } else {
+            this.viewPager.setOffscreenPageLimit(0);
+        }
+        this.viewPager.setCurrentItem(position);
+        this.viewPager.setOnPageChangeListener(new ImagePageChangeListener(this));
+    }
+
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.deleteImageButton) {
+            // The index is read from the pager, not from the start value, so the action applies to
+            // the page on screen.
+            position = this.viewPager.getCurrentItem();
+            if (this.arrayList.size() > 0) {
+                int i = this.type;
+                if (i == 0 || i == 1) {
+                    // Save branch: the name is not in the saved list yet. The name is added and
+                    // the icon switched before the copy runs, so a failed copy still shows as
+                    // saved.
+                    if (!this.savedNames.contains(((MediaItem) this.arrayList.get(position)).name) || this.savedNames.size() <= 0) {
+                        File sourceFile = new File(((MediaItem) this.arrayList.get(position)).path);
+                        File targetFile = new File(App.getLocation() + "/" + ((MediaItem) this.arrayList.get(position)).name);
+                        this.savedNames.add(((MediaItem) this.arrayList.get(position)).name);
+                        this.deleteButton.setImageDrawable(getResources().getDrawable(R.drawable.delete_button_drawable));
+                        try {
+                            if (AdHelper.isNetworkAvailable(this)) {
+                                // The counter is shared with the main screen. Every third save
+                                // made while online shows an interstitial first, for example at
+                                // counts 3, 6 and 9.
+                                WMainActivity.adCounter++;
+                                if (WMainActivity.adCounter % 3 == 0) {
+                                    AdHelper.progressDialog = new ProgressDialog(this);
+                                    AdHelper.progressDialog.setMessage("LoadingAd...");
+                                    AdHelper.progressDialog.show();
+                                    AdHelper.mInterstitialAd = new k_2(this);
+                                    AdHelper.mInterstitialAd.a(AdHelper.interstitialId);
+                                    xma requestBuilder = new xma();
+                                    requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+                                    uma adRequest = new uma(requestBuilder);
+                                    AdHelper.mInterstitialAd.a.a(adRequest);
+                                    AdHelper.mInterstitialAd.a(new SaveFileAdCallback(this, sourceFile, targetFile));
+                                    // Returns without copying here; the ad callback is handed both
+                                    // files to copy later.
+                                    return;
+                                }
+                                copyFile(sourceFile, targetFile);
+                            } else {
+                                copyFile(sourceFile, targetFile);
+                            }
+                            Toast.makeText(this, "Saves Successful", 0).show();
+                            return;
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                            return;
+                        }
+                    } else {
+                        // Unsave branch: the name stays in the list and the icon is unchanged
+                        // unless the file exists and deleting it succeeds.
+                        File savedFile = new File(App.getLocation() + "/" + ((MediaItem) this.arrayList.get(position)).name);
+                        if (savedFile.exists() && savedFile.delete()) {
+                            this.savedNames.remove(((MediaItem) this.arrayList.get(position)).name);
+                            Toast.makeText(this, "Deleted Successful", 0).show();
+                            this.deleteButton.setImageDrawable(getResources().getDrawable(R.drawable.download_button_drawable));
+                            return;
+                        }
+                        return;
+                    }
+                }
+                // Only types other than 0 and 1 reach this point; the file is removed only after
+                // the user confirms in the dialog.
+                String deleteText = "Delete";
+                l_2.a_2 dialogBuilder = new l_2.a_2(this);
+                dialogBuilder.a.f = deleteText;
+                dialogBuilder.a.h = "Do you want to Delete";
+                dialogBuilder.a.c = R.drawable.w_delete_button_drawable;
+                AlertController.AlertParams positiveParams = dialogBuilder.a;
+                DeleteConfirmListener deleteConfirmListener = new DeleteConfirmListener(this);
+                positiveParams.i = deleteText;
+                positiveParams.k = deleteConfirmListener;
+                AlertController.AlertParams negativeParams = dialogBuilder.a;
+                DismissClickListener dismissClickListener = new DismissClickListener(this);
+                String cancelText = "cancel";
+                negativeParams.l = cancelText;
+                negativeParams.n = dismissClickListener;
+                dialogBuilder.a().show();
+            }
+        } else if (id == R.id.shareImageButton) {
+            position = this.viewPager.getCurrentItem();
+            String packageName = getPackageName();
+            File shareFile = new File(((MediaItem) this.arrayList.get(position)).path);
+            // The file is shared through the app's "<package>.provider" authority instead of as a
+            // raw path, and flag 1 grants the receiver read access.
+            Uri uri = FileProvider.getUriForFile(getApplicationContext(), packageName + ".provider", shareFile);
+            String fileName = ((MediaItem) this.arrayList.get(position)).name;
+            String jpgExtension = ".jpg";
+            // Only names ending in ".jpg" are sent as images; every other name is sent as video.
+            boolean endsWith = fileName.endsWith(jpgExtension);
+            String imageType = "image/*";
+            String videoType = "video/*";
+            String mimeType = endsWith ? imageType : videoType;
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.setType(mimeType);
+            intent.addFlags(1);
+            intent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            String textExtra = "android.intent.extra.TEXT";
+            StringBuilder sb = new StringBuilder();
+            sb.append(getResources().getString(R.string.app_name));
+            sb.append(" Created By :");
+            String newLine = "\n";
+            sb.append(newLine);
+            String storeUrl = "https://play.google.com/store/apps/details?id=";
+            sb.append(storeUrl);
+            sb.append(getPackageName());
+            intent.putExtra(textExtra, sb.toString());
+            startActivity(Intent.createChooser(intent, "Share with..."));
+        }
+    }
+
+    public class LoadSavedNamesTask extends AsyncTask<String, Void, String> {
+        /**
+         * The constructor argument is ignored.
+         */
+        public LoadSavedNamesTask(ImagePageChangeListener imagePageChangeListener) {
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        /**
+         * Replaces the saved-name list with the names in the save folder. If the folder is missing
+         * the list is left as it was.
+         */
+        public String doInBackground(String... strArr) {
+            File file = new File(App.getLocation());
+            if (file.isDirectory()) {
+                File[] listFiles = file.listFiles(new SavedFileFilter(this));
+                WImageShowActivity.this.savedNames.clear();
+                if (listFiles != null) {
+                    for (File name : listFiles) {
+                        WImageShowActivity.this.savedNames.add(name.getName());
+                    }
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(String str) {
+            super.onPostExecute(str);
+            WImageShowActivity.this.setupPager();
+        }
+    }
+
+    /**
+     * Creates the parent folders and the target file if they are missing, then overwrites the
+     * target with the source contents.
+     */
+    public static void copyFile(File file, File file2) throws IOException {
+        if (!file2.getParentFile().exists()) {
+            file2.getParentFile().mkdirs();
+        }
+        if (!file2.exists()) {
+            file2.createNewFile();
+        }
+        try {
+            FileChannel sourceChannel = new FileInputStream(file).getChannel();
+            FileChannel targetChannel = new FileOutputStream(file2).getChannel();
+            try {
+                // A single transferFrom call is trusted to move the whole source size.
+                targetChannel.transferFrom(sourceChannel, 0, sourceChannel.size());
+                sourceChannel.close();
+                targetChannel.close();
+            } catch (Throwable th) {
+                if (sourceChannel != null) {
+                    sourceChannel.close();
+                }
+                if (targetChannel != null) {
+                    targetChannel.close();
+                }
+                throw th;
+            }
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+    }
+}
