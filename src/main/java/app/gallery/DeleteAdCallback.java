@@ -5,11 +5,12 @@ import android.widget.Toast;
 import java.io.File;
 
 import app.media.AdHelper;
+import ads.AdListener;
 
 /**
  * Interstitial callback for a delete; each non-shown outcome deletes the file.
  */
-public class DeleteAdCallback extends jc.c_2 {
+public class DeleteAdCallback extends AdListener {
 
     public final DeleteConfirmListener holder;
 
@@ -18,15 +19,15 @@ public class DeleteAdCallback extends jc.c_2 {
     }
 
     @Override
-    public void J() {
-        if (AdHelper.interstitialAd.a()) {
+    public void showInterstitial() {
+        if (AdHelper.interstitialAd.isLoaded()) {
             AdHelper.progressDialog.dismiss();
-            AdHelper.interstitialAd.a.c();
+            AdHelper.interstitialAd.delegate.show();
         }
     }
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailed(int errorCode) {
         // On a load failure the delete still goes ahead.
         AdHelper.progressDialog.dismiss();
         File file = new File(holder.holder.adapter.paths.get(holder.holder.position));
@@ -36,19 +37,19 @@ public class DeleteAdCallback extends jc.c_2 {
         if (deleted) {
             Toast.makeText(holder.holder.adapter.context, "Deleted Successfully", Toast.LENGTH_LONG).show();
             holder.holder.adapter.paths.remove(holder.holder.position);
-            holder.holder.adapter.a.b();
+            holder.holder.adapter.notifyDataSetChanged();
         }
     }
 
     @Override
-    public void G() {
+    public void onAdClosed() {
         // Deletion runs after the ad closes.
         File file = new File(holder.holder.adapter.paths.get(holder.holder.position));
         boolean deleted = file.delete();
         if (deleted) {
             Toast.makeText(holder.holder.adapter.context, "Deleted Successfully", Toast.LENGTH_LONG).show();
             holder.holder.adapter.paths.remove(holder.holder.position);
-            holder.holder.adapter.a.b();
+            holder.holder.adapter.notifyDataSetChanged();
         }
     }
 

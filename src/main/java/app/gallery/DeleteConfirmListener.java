@@ -1,7 +1,7 @@
 package app.gallery;
 
-import Jc.uma;
-import Jc.xma;
+import adrequest.AdRequest;
+import adrequest.AdRequestBuilder;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
@@ -13,6 +13,7 @@ import java.io.File;
 import app.media.AdHelper;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.CollectionActivity;
+import ads.InterstitialAd;
 
 /**
  * Positive button of the delete dialog.
@@ -38,14 +39,14 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
                 AdHelper.progressDialog = new ProgressDialog(holder.adapter.context);
                 AdHelper.progressDialog.setMessage("LoadingAd...");
                 AdHelper.progressDialog.show();
-                AdHelper.interstitialAd = new jc.k_2(holder.adapter.context);
-                AdHelper.interstitialAd.a(AdHelper.adUnitId);
-                xma adRequestBuilder = new xma();
-                adRequestBuilder.a("YOUR_TEST_DEVICE_ID");
-                uma request = new uma(adRequestBuilder);
-                AdHelper.interstitialAd.a.a(request);
+                AdHelper.interstitialAd = new InterstitialAd(holder.adapter.context);
+                AdHelper.interstitialAd.setAdUnitId(AdHelper.interstitialId);
+                AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
+                adRequestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
+                AdRequest request = new AdRequest(adRequestBuilder);
+                AdHelper.interstitialAd.delegate.loadAd(request);
                 // Deletion is deferred to DeleteAdCallback on this path.
-                AdHelper.interstitialAd.a(new DeleteAdCallback(this));
+                AdHelper.interstitialAd.setAdListener(new DeleteAdCallback(this));
             }
 
             else{
@@ -58,7 +59,7 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
                     // Removing by index shifts later entries; the adapter refresh rebinds rows
                     // with new positions.
                     holder.adapter.paths.remove(holder.position);
-                    holder.adapter.a.b();
+                    holder.adapter.notifyDataSetChanged();
                 }
             }
 
@@ -71,7 +72,7 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
             if (deleted) {
                 Toast.makeText(holder.adapter.context, "Deleted Successfully", Toast.LENGTH_LONG).show();
                 holder.adapter.paths.remove(holder.position);
-                holder.adapter.a.b();
+                holder.adapter.notifyDataSetChanged();
             }
         }
 

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 /**
@@ -17,20 +18,18 @@ public class DeleteDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        g.l_2.a_2 builder = new g.l_2.a_2(adapter.context);
-        builder.a.h = "Are You Sure Want To Delete This File ?";
-        builder.a.f = "Delete";
+        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
+        builder.setMessage("Are You Sure Want To Delete This File ?");
+        builder.setTitle("Delete");
 
         DialogInterface.OnClickListener confirmListener = new DeleteConfirmListener(this);
-        builder.a.i ="OK";
-        builder.a.k= confirmListener;
+        builder.setPositiveButton("OK", confirmListener);
 
         DialogInterface.OnClickListener cancelListener = new DeleteCancelListener(this);
-        builder.a.l= "Cancel";
-        builder.a.n= cancelListener;
+        builder.setNegativeButton("Cancel", cancelListener);
         // The builder's result is discarded; a second call creates the dialog that is shown.
-        builder.a();
-        builder.a().show();
+        builder.create();
+        builder.create().show();
     }
 
 

@@ -6,11 +6,12 @@ import java.io.File;
 
 import app.media.AdHelper;
 import app.media.MediaUtils;
+import ads.AdListener;
 
 /**
  * Interstitial callback for a download; each non-shown outcome starts the download.
  */
-public class DownloadAdCallback extends jc.c_2 {
+public class DownloadAdCallback extends AdListener {
 
     public final DownloadClickListener holder;
 
@@ -19,16 +20,16 @@ public class DownloadAdCallback extends jc.c_2 {
     }
 
     @Override
-    public void J() {
-        if (AdHelper.interstitialAd.a()) {
+    public void showInterstitial() {
+        if (AdHelper.interstitialAd.isLoaded()) {
             AdHelper.progressDialog.dismiss();
-            AdHelper.interstitialAd.a.c();
+            AdHelper.interstitialAd.delegate.show();
         }
     }
 
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailed(int errorCode) {
         AdHelper.progressDialog.dismiss();
         // The target name comes from the URL, so two URLs with the same file name share one
         // target.
@@ -44,7 +45,7 @@ public class DownloadAdCallback extends jc.c_2 {
     }
 
     @Override
-    public void G() {
+    public void onAdClosed() {
         File file1 =new File(MediaUtils.videoStatusDir, MediaUtils.getFileNameFromUrl(holder.item.videoUrl));
 
         if(file1.exists()) {

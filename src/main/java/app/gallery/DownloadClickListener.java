@@ -1,7 +1,7 @@
 package app.gallery;
 
-import Jc.uma;
-import Jc.xma;
+import adrequest.AdRequest;
+import adrequest.AdRequestBuilder;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -14,6 +14,7 @@ import java.io.File;
 import app.media.AdHelper;
 import app.media.MediaUtils;
 import app.model.VideoItem;
+import ads.InterstitialAd;
 
 /**
  * Download button in the save dialog; online, every click waits on an interstitial.
@@ -46,13 +47,13 @@ public class DownloadClickListener implements View.OnClickListener {
                 AdHelper.progressDialog=new ProgressDialog(context);
                 AdHelper.progressDialog.setMessage("LoadingAd...");
                 AdHelper.progressDialog.show();
-                AdHelper.interstitialAd=new jc.k_2(context);
-                AdHelper.interstitialAd.a(AdHelper.adUnitId);
-                xma adRequestBuilder = new xma();
-                adRequestBuilder.a("YOUR_TEST_DEVICE_ID");
-                uma request = new uma(adRequestBuilder);
-                AdHelper.interstitialAd.a.a(request);
-                AdHelper.interstitialAd.a(new DownloadAdCallback(this));
+                AdHelper.interstitialAd=new InterstitialAd(context);
+                AdHelper.interstitialAd.setAdUnitId(AdHelper.interstitialId);
+                AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
+                adRequestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
+                AdRequest request = new AdRequest(adRequestBuilder);
+                AdHelper.interstitialAd.delegate.loadAd(request);
+                AdHelper.interstitialAd.setAdListener(new DownloadAdCallback(this));
             }
         else{File file1 =new File(MediaUtils.videoStatusDir, MediaUtils.getFileNameFromUrl(item.videoUrl));
 

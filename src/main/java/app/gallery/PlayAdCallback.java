@@ -6,11 +6,12 @@ import android.content.Intent;
 import app.media.AdHelper;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.PlayScreen;
+import ads.AdListener;
 
 /**
  * Interstitial callback for playing a status; each outcome starts the player.
  */
-public class PlayAdCallback extends jc.c_2 {
+public class PlayAdCallback extends AdListener {
 
     public final StatusPlayClickListener holder;
 
@@ -19,16 +20,16 @@ public class PlayAdCallback extends jc.c_2 {
     }
 
     @Override
-    public void J() {
-        if (AdHelper.interstitialAd.a()) {
+    public void showInterstitial() {
+        if (AdHelper.interstitialAd.isLoaded()) {
             AdHelper.progressDialog.dismiss();
-            AdHelper.interstitialAd.a.c();
+            AdHelper.interstitialAd.delegate.show();
         }
     }
 
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailed(int errorCode) {
         // A failed ad load still plays the video.
         AdHelper.progressDialog.dismiss();
         Activity activity=holder.holder.activity;
@@ -37,7 +38,7 @@ public class PlayAdCallback extends jc.c_2 {
     }
 
     @Override
-    public void G() {
+    public void onAdClosed() {
         // Plays after the ad closes.
         Activity activity=holder.holder.activity;
         activity.startActivity(new Intent(activity, PlayScreen.class).

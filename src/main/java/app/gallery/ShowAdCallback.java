@@ -2,11 +2,12 @@ package app.gallery;
 
 import app.media.AdHelper;
 import app.ui.MainCategoryListener;
+import ads.AdListener;
 
 /**
  * Interstitial callback for a category click; each outcome ends by opening the category.
  */
-public class ShowAdCallback extends jc.c_2 {
+public class ShowAdCallback extends AdListener {
 
     public final StatusItemClickListener holder;
 
@@ -15,27 +16,27 @@ public class ShowAdCallback extends jc.c_2 {
     }
 
     @Override
-    public void J() {
+    public void showInterstitial() {
         // Shows the ad only once it reports ready, dismissing the loading dialog first.
-        if (AdHelper.interstitialAd.a()) {
+        if (AdHelper.interstitialAd.isLoaded()) {
             AdHelper.progressDialog.dismiss();
-            AdHelper.interstitialAd.a.c();
+            AdHelper.interstitialAd.delegate.show();
         }
     }
 
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailed(int errorCode) {
         // A failed load still opens the category, so the click is never lost.
         AdHelper.progressDialog.dismiss();
         ((MainCategoryListener) holder.adapter.listener).onCategorySelected(Integer.parseInt(holder.item.id), holder.item.name, holder.item.imageUrl);
-        holder.adapter.a.b();
+        holder.adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void G() {
+    public void onAdClosed() {
         ((MainCategoryListener) holder.adapter.listener).onCategorySelected(Integer.parseInt(holder.item.id), holder.item.name, holder.item.imageUrl);
-        holder.adapter.a.b();
+        holder.adapter.notifyDataSetChanged();
     }
 
 

@@ -15,7 +15,7 @@ import app.model.CategoryItem;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
 
-import za.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows category items and marks one selected position.
@@ -51,8 +51,8 @@ public class StatusAdapter extends RecyclerView.Adapter {
 
         // Throws if position is beyond items, so items must change only together with a notify.
         final CategoryItem categoryItem =items.get(position);
-        b_2.c(context).a(categoryItem.imageUrl)
-                .a(((StatusViewHolder) holder).thumbnail);
+        Glide.with(context).load(categoryItem.imageUrl)
+                .into(((StatusViewHolder) holder).thumbnail);
         viewHolder.title.setText(categoryItem.name);
         // Invisible rather than gone keeps the row's layout the same whether selected or not.
         if (selectedPosition == position) {
@@ -62,7 +62,7 @@ public class StatusAdapter extends RecyclerView.Adapter {
         }
 
         // The listener goes on b, not on the thumbnail, so its area is whatever b refers to.
-        viewHolder.b.setOnClickListener(new StatusItemClickListener(this, position, categoryItem));
+        viewHolder.itemView.setOnClickListener(new StatusItemClickListener(this, position, categoryItem));
 
     }
 
@@ -95,6 +95,7 @@ public class StatusAdapter extends RecyclerView.Adapter {
      * implement that too.
      */
     public interface StatusSelectListener{
+        void onCategorySelected(int position, String first, String last);
 
     }
 

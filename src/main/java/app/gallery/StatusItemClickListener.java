@@ -1,7 +1,7 @@
 package app.gallery;
 
-import Jc.uma;
-import Jc.xma;
+import adrequest.AdRequest;
+import adrequest.AdRequestBuilder;
 
 import android.app.ProgressDialog;
 import android.view.View;
@@ -11,6 +11,7 @@ import app.model.CategoryItem;
 import app.ui.MainCategoryListener;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
+import ads.InterstitialAd;
 
 /**
  * Opens a category, inserting an interstitial on some clicks when online.
@@ -43,23 +44,23 @@ public class StatusItemClickListener implements View.OnClickListener {
                 AdHelper.progressDialog=new ProgressDialog(adapter.context);
                 AdHelper.progressDialog.setMessage("LoadingAd...");
                 AdHelper.progressDialog.show();
-                AdHelper.interstitialAd=new jc.k_2(adapter.context);
-                AdHelper.interstitialAd.a(AdHelper.adUnitId);
-                xma adRequestBuilder = new xma();
-                adRequestBuilder.a("YOUR_TEST_DEVICE_ID");
-                uma request = new uma(adRequestBuilder);
-                AdHelper.interstitialAd.a.a(request);
+                AdHelper.interstitialAd=new InterstitialAd(adapter.context);
+                AdHelper.interstitialAd.setAdUnitId(AdHelper.interstitialId);
+                AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
+                adRequestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
+                AdRequest request = new AdRequest(adRequestBuilder);
+                AdHelper.interstitialAd.delegate.loadAd(request);
                 // The category opens from the callback instead of here.
-                AdHelper.interstitialAd.a(new ShowAdCallback(this));
+                AdHelper.interstitialAd.setAdListener(new ShowAdCallback(this));
             }
             else{
                 ((MainCategoryListener) adapter.listener).onCategorySelected(Integer.parseInt(item.id), item.name, item.imageUrl);
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
             }
         }
         else{
             ((MainCategoryListener) adapter.listener).onCategorySelected(Integer.parseInt(item.id), item.name, item.imageUrl);
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         }
 
     }

@@ -1,7 +1,7 @@
 package app.gallery;
 
-import Jc.uma;
-import Jc.xma;
+import adrequest.AdRequest;
+import adrequest.AdRequestBuilder;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -12,6 +12,7 @@ import app.media.AdHelper;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.PlayScreen;
+import ads.InterstitialAd;
 
 /**
  * Plays a status item, with an interstitial on some clicks when online.
@@ -37,13 +38,13 @@ public class StatusPlayClickListener implements View.OnClickListener {
                 AdHelper.progressDialog=new ProgressDialog(holder.activity);
                 AdHelper.progressDialog.setMessage("LoadingAd...");
                 AdHelper.progressDialog.show();
-                AdHelper.interstitialAd=new jc.k_2(holder.activity);
-                AdHelper.interstitialAd.a(AdHelper.adUnitId);
-                xma adRequestBuilder = new xma();
-                adRequestBuilder.a("YOUR_TEST_DEVICE_ID");
-                uma request = new uma(adRequestBuilder);
-                AdHelper.interstitialAd.a.a(request);
-                AdHelper.interstitialAd.a(new PlayAdCallback(this));
+                AdHelper.interstitialAd=new InterstitialAd(holder.activity);
+                AdHelper.interstitialAd.setAdUnitId(AdHelper.interstitialId);
+                AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
+                adRequestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
+                AdRequest request = new AdRequest(adRequestBuilder);
+                AdHelper.interstitialAd.delegate.loadAd(request);
+                AdHelper.interstitialAd.setAdListener(new PlayAdCallback(this));
             }
 
             else {

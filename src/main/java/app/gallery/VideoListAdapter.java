@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
 
-import za.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Lists stored video paths with play, delete and share actions per row.
@@ -49,7 +49,7 @@ public class VideoListAdapter extends RecyclerView.Adapter {
         // The file name is taken from the path only; the file need not exist.
         File file = new File(paths.get(position));
         viewHolder.fileName.setText(file.getName());
-        b_2.c(this.context).a(paths.get(position)).a(viewHolder.thumbnail);
+        Glide.with(this.context).load(paths.get(position)).into(viewHolder.thumbnail);
         // New listeners capture the current position at each bind.
         viewHolder.thumbnail.setOnClickListener(new VideoPlayClickListener(this,position));
         viewHolder.deleteButton.setOnClickListener(new DeleteDialogClickListener(this, position));

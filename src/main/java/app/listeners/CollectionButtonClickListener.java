@@ -18,7 +18,7 @@ public class CollectionButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // When ads are allowed, the collection screen is opened by the ad flow started in
         // refreshAd rather than here.
-        if (AdHelper.canShowAds(activity)) {
+        if (AdHelper.isNetworkAvailable(activity)) {
             WMainActivity.refreshAd(activity);
         } else {
             // Without ads the collection screen opens at once.

@@ -30,7 +30,7 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int i) {
         // Without ads, or on two of every three clicks, the file is deleted at once.
-        if (AdHelper.canShowAds(activity)) {
+        if (AdHelper.isNetworkAvailable(activity)) {
             // The counter is static and shared with other actions that read it, so the every-third
             // rule counts across them.
             WMainActivity.adCounter++;
@@ -42,7 +42,7 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
                 AdHelper.progressDialog.setMessage("LoadingAd...");
                 AdHelper.progressDialog.show();
                 AdHelper.interstitialAd = new InterstitialAd(activity);
-                AdHelper.interstitialAd.setAdUnitId(AdHelper.adUnitId);
+                AdHelper.interstitialAd.setAdUnitId(AdHelper.interstitialId);
                 AdRequestBuilder builder = new AdRequestBuilder();
                 builder.addTestDevice("YOUR_TEST_DEVICE_ID");
                 AdRequest adRequest = new AdRequest(builder);

@@ -3,8 +3,10 @@ package app.ui;
 import android.widget.Toast;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.ExitActivity;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public class ExitErrorListener implements xa.r_2.a_2 {
+public class ExitErrorListener implements Response.ErrorListener {
   public final ExitActivity activity;
 
   public ExitErrorListener(ExitActivity exitActivity) {
@@ -12,7 +14,7 @@ public class ExitErrorListener implements xa.r_2.a_2 {
   }
 
   @Override
-  public void a(xa.v_2 error) {
+  public void onErrorResponse(VolleyError error) {
     Toast.makeText(this.activity.getApplicationContext(), error.getMessage(), 0).show();
   }
 }

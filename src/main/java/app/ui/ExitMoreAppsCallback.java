@@ -11,8 +11,9 @@ import app.gallery.NativeAdAdapter;
 import app.model.MoreAppItem;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.ExitActivity;
+import com.android.volley.Response;
 
-public class ExitMoreAppsCallback implements xa.r_2.b_2 {
+public class ExitMoreAppsCallback implements Response.Listener {
   public final ExitActivity activity;
 
   public ExitMoreAppsCallback(ExitActivity exitActivity) {
@@ -20,7 +21,7 @@ public class ExitMoreAppsCallback implements xa.r_2.b_2 {
   }
 
   @Override
-  public void a(Object obj) {
+  public void onResponse(Object obj) {
     String str = (String) obj;
     ExitActivity exitActivity = this.activity;
     // The list is replaced before parsing starts. If parsing fails, the list is left empty or

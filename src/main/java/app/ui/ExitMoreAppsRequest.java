@@ -4,15 +4,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.ExitActivity;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
-public class ExitMoreAppsRequest extends ya.j_2 {
-  public ExitMoreAppsRequest(ExitActivity exitActivity, int i, String str, xa.r_2.b_2 listener, xa.r_2.a_2 errorListener) {
+public class ExitMoreAppsRequest extends StringRequest {
+  public ExitMoreAppsRequest(ExitActivity exitActivity, int i, String str, Response.Listener listener, Response.ErrorListener errorListener) {
     // Sends a fixed "data" parameter with the request.
     super(i, str, listener, errorListener);
   }
 
   @Override
-  public Map<String, String> d() {
+  public Map<String, String> getParams() {
     Map<String, String> linkedHashMap = new LinkedHashMap<>();
     linkedHashMap.put("data", "Photoeffectzone");
     return linkedHashMap;

@@ -10,8 +10,11 @@ import app.gallery.NativeAdHolder;
 import app.model.VideoItem;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.FindVideoActivity;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class FindVideoCallback implements Rd.f_2<VideoResponse> {
+public class FindVideoCallback implements Callback<VideoResponse> {
   public final FindVideoActivity activity;
 
   public FindVideoCallback(FindVideoActivity findVideoActivity) {
@@ -19,24 +22,24 @@ public class FindVideoCallback implements Rd.f_2<VideoResponse> {
   }
 
   @Override
-  public void a(Rd.d_2<VideoResponse> call, Throwable th) {
+  public void onFailure(Call<VideoResponse> call, Throwable th) {
     // Failures are only logged, so the progress view stays visible.
     Log.e("onFailure: ", "" + th.getMessage());
   }
 
   @Override
-  public void a(Rd.d_2<VideoResponse> call, Rd.G_2<VideoResponse> response) {
-    if (response.a()) {
+  public void onResponse(Call<VideoResponse> call, Response<VideoResponse> response) {
+    if (response.isSuccessful()) {
       // Old results are cleared even when the new response is empty.
       this.activity.videoItems.clear();
-      if (response.b.videos.size() != 0) {
-        for (int i = 0; i < response.b.videos.size(); i++) {
-          String id = response.b.videos.get(i).id;
-          String title = response.b.videos.get(i).title;
-          String category = response.b.videos.get(i).category;
-          String videoUrl = response.b.videos.get(i).videoUrl;
-          String imageUrl = response.b.videos.get(i).imageUrl;
-          String type = response.b.videos.get(i).type;
+      if (response.body().videos.size() != 0) {
+        for (int i = 0; i < response.body().videos.size(); i++) {
+          String id = response.body().videos.get(i).id;
+          String title = response.body().videos.get(i).title;
+          String category = response.body().videos.get(i).category;
+          String videoUrl = response.body().videos.get(i).videoUrl;
+          String imageUrl = response.body().videos.get(i).imageUrl;
+          String type = response.body().videos.get(i).type;
           this.activity.videoItems.add(new VideoItem(id, title, category, videoUrl, imageUrl, type));
         }
         FindVideoActivity findVideoActivity2 = this.activity;

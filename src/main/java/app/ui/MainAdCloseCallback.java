@@ -5,8 +5,9 @@ import app.media.MediaScanner;
 import app.media.ThreadPools;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
+import ads.AdListener;
 
-public class MainAdCloseCallback extends jc.c_2 {
+public class MainAdCloseCallback extends AdListener {
   public final MainActivity activity;
 
   public MainAdCloseCallback(MainActivity mainActivity) {
@@ -14,21 +15,21 @@ public class MainAdCloseCallback extends jc.c_2 {
   }
 
   @Override
-  public void J() {
-    if (AdHelper.interstitialAd.a()) {
+  public void showInterstitial() {
+    if (AdHelper.interstitialAd.isLoaded()) {
       AdHelper.loadingDialog.dismiss();
-      AdHelper.interstitialAd.a.c();
+      AdHelper.interstitialAd.delegate.show();
     }
   }
 
   @Override
-  public void G() {
+  public void onAdClosed() {
     MediaScanner.getInstance().scan(this.activity);
     ThreadPools.schedule(new MainRetryDismissRunnable(this), 500);
   }
 
   @Override
-  public void b(int i) {
+  public void onAdFailed(int i) {
     AdHelper.loadingDialog.dismiss();
     MediaScanner.getInstance().scan(this.activity);
     ThreadPools.schedule(new MainDelayedDismissRunnable(this), 500);

@@ -12,7 +12,7 @@ public class MainCategoryListener implements StatusAdapter.StatusSelectListener 
     }
 
     @Override
-    public void onStatusSelected(int position, String first, String last) {
+    public void onCategorySelected(int position, String first, String last) {
         // The page is stored first, because loadPage reads it back through getCurrentPage.
         MainActivity.setCurrentPage(this.callback.activity, position);
 

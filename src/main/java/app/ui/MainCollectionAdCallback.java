@@ -7,8 +7,9 @@ import app.media.AdHelper;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.CollectionActivity;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
+import ads.AdListener;
 
-public class MainCollectionAdCallback extends jc.c_2 {
+public class MainCollectionAdCallback extends AdListener {
   public final MainActivity activity;
 
   public MainCollectionAdCallback(MainActivity mainActivity) {
@@ -16,25 +17,25 @@ public class MainCollectionAdCallback extends jc.c_2 {
   }
 
   @Override
-  public void J() {
-    if (AdHelper.interstitialAd.a()) {
+  public void showInterstitial() {
+    if (AdHelper.interstitialAd.isLoaded()) {
       AdHelper.loadingDialog.dismiss();
-      AdHelper.interstitialAd.a.c();
+      AdHelper.interstitialAd.delegate.show();
     }
   }
 
   @Override
-  public void G() {
+  public void onAdClosed() {
     Activity activity = this.activity;
     activity.startActivity(new Intent(activity, CollectionActivity.class));
-    MainActivity.getDrawerLayout(this.activity).a(8388611);
+    MainActivity.getDrawerLayout(this.activity).closeDrawer(8388611);
   }
 
   @Override
-  public void b(int i) {
+  public void onAdFailed(int i) {
     AdHelper.loadingDialog.dismiss();
     Activity activity = this.activity;
     activity.startActivity(new Intent(activity, CollectionActivity.class));
-    MainActivity.getDrawerLayout(this.activity).a(8388611);
+    MainActivity.getDrawerLayout(this.activity).closeDrawer(8388611);
   }
 }

@@ -7,8 +7,9 @@ import app.media.AdHelper;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Saver.Activity.WMainActivity;
+import ads.AdListener;
 
-public class MainDrawerAdListener extends jc.c_2 {
+public class MainDrawerAdListener extends AdListener {
   public final MainActivity activity;
 
   public MainDrawerAdListener(MainActivity mainActivity) {
@@ -16,27 +17,27 @@ public class MainDrawerAdListener extends jc.c_2 {
   }
 
   @Override
-  public void J() {
+  public void showInterstitial() {
     // The loading dialog is dismissed only when the ad is ready to show.
-    if (AdHelper.interstitialAd.a()) {
+    if (AdHelper.interstitialAd.isLoaded()) {
       AdHelper.loadingDialog.dismiss();
-      AdHelper.interstitialAd.a.c();
+      AdHelper.interstitialAd.delegate.show();
     }
   }
 
   @Override
-  public void G() {
+  public void onAdClosed() {
     Activity activity = this.activity;
     activity.startActivity(new Intent(activity, WMainActivity.class));
     // 8388611 is Gravity.START
-    MainActivity.getDrawerLayout(this.activity).a(8388611);
+    MainActivity.getDrawerLayout(this.activity).closeDrawer(8388611);
   }
 
   @Override
-  public void b(int i) {
+  public void onAdFailed(int i) {
     AdHelper.loadingDialog.dismiss();
     Activity activity = this.activity;
     activity.startActivity(new Intent(activity, WMainActivity.class));
-    MainActivity.getDrawerLayout(this.activity).a(8388611);
+    MainActivity.getDrawerLayout(this.activity).closeDrawer(8388611);
   }
 }

@@ -15,6 +15,6 @@ public class MainMenuClickListener implements View.OnClickListener {
   @Override
   @SuppressLint("WrongConstant")
   public void onClick(View view) {
-    MainActivity.getDrawerLayout(this.activity).f(8388611);
+    MainActivity.getDrawerLayout(this.activity).openDrawer(8388611);
   }
 }

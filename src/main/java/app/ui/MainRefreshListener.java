@@ -4,11 +4,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
 
-public class MainRefreshListener implements SwipeRefreshLayout.b_2 {
+public class MainRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
   public final MainActivity activity;
 
   public MainRefreshListener(MainActivity mainActivity) {
     this.activity = mainActivity;
   }
 
+
+  @Override
+  public void onRefresh() {
+    MainActivity.loadPage(this.activity, MainActivity.getCurrentPage(this.activity));
+  }
 }

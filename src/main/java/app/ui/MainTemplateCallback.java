@@ -10,8 +10,11 @@ import app.gallery.StatusAdapter;
 import app.model.CategoryItem;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class MainTemplateCallback implements Rd.f_2<CategoryResponse> {
+public class MainTemplateCallback implements Callback<CategoryResponse> {
 
     public final MainActivity activity;
 
@@ -20,22 +23,22 @@ public class MainTemplateCallback implements Rd.f_2<CategoryResponse> {
     }
 
     @Override
-    public void a(Rd.d_2<CategoryResponse> call, Throwable th) {
+    public void onFailure(Call<CategoryResponse> call, Throwable th) {
         Log.e("onFailure: ", "" + th.getMessage());
     }
 
     @Override
-    public void a(Rd.d_2<CategoryResponse> call, Rd.G_2<CategoryResponse> response) {
+    public void onResponse(Call<CategoryResponse> call, Response<CategoryResponse> response) {
         // A response that is not successful shows a toast; a network failure is only logged.
-        if (response.a()) {
+        if (response.isSuccessful()) {
             MainActivity mainActivity = this.activity;
             // Categories are rebuilt from scratch on every successful response.
             MainActivity.getCategoryItems(mainActivity).clear();
 
-            for (int i = 0; i < response.b.categories.size(); i++) {
-                String id = response.b.categories.get(i).id;
-                String name = response.b.categories.get(i).name;
-                String image = response.b.categories.get(i).image;
+            for (int i = 0; i < response.body().categories.size(); i++) {
+                String id = response.body().categories.get(i).id;
+                String name = response.body().categories.get(i).name;
+                String image = response.body().categories.get(i).image;
                 MainActivity mainActivity2 = this.activity;
 
                 MainActivity.getCategoryItems(mainActivity2).add(new CategoryItem(id,name,image));

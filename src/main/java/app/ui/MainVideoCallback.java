@@ -9,8 +9,11 @@ import app.gallery.NativeAdHolder;
 import app.model.VideoItem;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class MainVideoCallback implements Rd.f_2<VideoResponse> {
+public class MainVideoCallback implements Callback<VideoResponse> {
   public final MainActivity activity;
 
   public MainVideoCallback(MainActivity mainActivity) {
@@ -18,24 +21,24 @@ public class MainVideoCallback implements Rd.f_2<VideoResponse> {
   }
 
   @Override
-  public void a(Rd.d_2<VideoResponse> call, Throwable th) {
+  public void onFailure(Call<VideoResponse> call, Throwable th) {
     Log.e("onFailure: ", "" + th.getMessage());
   }
 
   @Override
-  public void a(Rd.d_2<VideoResponse> call, Rd.G_2<VideoResponse> response) {
-    if (response.a()) {
+  public void onResponse(Call<VideoResponse> call, Response<VideoResponse> response) {
+    if (response.isSuccessful()) {
       // The list is cleared and rebuilt, so a new response replaces the old one rather than adding
       // to it.
       this.activity.videoItems.clear();
       // An empty response still installs an adapter and shows the list, empty.
-      for (int i = 0; i <  (response.b.videos.size()); i++) {
-        String id =  response.b.videos.get(i).id;
-        String title =  response.b.videos.get(i).title;
-        String category =  response.b.videos.get(i).category;
-        String videoUrl =  response.b.videos.get(i).videoUrl;
-        String imageUrl =  response.b.videos.get(i).imageUrl;
-        String type =  response.b.videos.get(i).type;
+      for (int i = 0; i <  (response.body().videos.size()); i++) {
+        String id =  response.body().videos.get(i).id;
+        String title =  response.body().videos.get(i).title;
+        String category =  response.body().videos.get(i).category;
+        String videoUrl =  response.body().videos.get(i).videoUrl;
+        String imageUrl =  response.body().videos.get(i).imageUrl;
+        String type =  response.body().videos.get(i).type;
         this.activity.videoItems.add(new VideoItem(id,title,category,videoUrl,imageUrl,type));
       }
       MainActivity mainActivity = this.activity;

@@ -7,8 +7,9 @@ import app.media.AdHelper;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.StartActivity;
+import ads.AdListener;
 
-public class StartAdListener extends jc.c_2 {
+public class StartAdListener extends AdListener {
   /**
    * Handles the interstitial ad on the start screen. Closing the ad or failing to load it both
    * lead to the main screen.
@@ -20,21 +21,21 @@ public class StartAdListener extends jc.c_2 {
   }
 
   @Override
-  public void J() {
-    if (AdHelper.interstitialAd.a()) {
-      AdHelper.interstitialAd.a.c();
+  public void showInterstitial() {
+    if (AdHelper.interstitialAd.isLoaded()) {
+      AdHelper.interstitialAd.delegate.show();
     }
   }
 
   @Override
-  public void G() {
+  public void onAdClosed() {
     Activity activity = this.activity;
     activity.startActivity(new Intent(activity, MainActivity.class));
     this.activity.finish();
   }
 
   @Override
-  public void b(int i) {
+  public void onAdFailed(int i) {
     Activity activity = this.activity;
     activity.startActivity(new Intent(activity, MainActivity.class));
     this.activity.finish();

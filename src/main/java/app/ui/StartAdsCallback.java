@@ -1,18 +1,20 @@
 package app.ui;
 
-import Jc.Bma;
+import ads.MobileAds;
 
 import android.os.Handler;
 
 import app.media.AdHelper;
+import app.media.NoOpHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.StartActivity;
+import com.android.volley.Response;
 
-public class StartAdsCallback implements xa.r_2.b_2 {
+public class StartAdsCallback implements Response.Listener {
   public final StartActivity activity;
 
   public StartAdsCallback(StartActivity startActivity) {
@@ -20,7 +22,7 @@ public class StartAdsCallback implements xa.r_2.b_2 {
   }
 
   @Override
-  public void a(Object obj) {
+  public void onResponse(Object obj) {
     String str = (String) obj;
     try {
       JSONArray jSONArray = new JSONObject(str).getJSONArray("result");
@@ -33,7 +35,7 @@ public class StartAdsCallback implements xa.r_2.b_2 {
         jSONObject.getString("fb_interstitial");
         jSONObject.getString("fb_nativeBanner");
         jSONObject.getString("fb_native");
-        Bma.c().a(this.activity, AdHelper.appId, null);
+        MobileAds.getInstance().initialize(this.activity, AdHelper.appId, new NoOpHandler());
         Boolean.parseBoolean(jSONObject.getString("ads"));
       }
       new Handler().postDelayed(new StartCheckRunnable(this), 0);

@@ -4,17 +4,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.StartActivity;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
-public class StartAppRequest extends ya.j_2 {
+public class StartAppRequest extends StringRequest {
   public final StartActivity activity;
 
-  public StartAppRequest(StartActivity startActivity, int i, String str, xa.r_2.b_2 listener, xa.r_2.a_2 errorListener) {
+  public StartAppRequest(StartActivity startActivity, int i, String str, Response.Listener listener, Response.ErrorListener errorListener) {
     super(i, str, listener, errorListener);
     this.activity = startActivity;
   }
 
   @Override
-  public Map<String, String> d() {
+  public Map<String, String> getParams() {
     Map<String, String> hashMap = new HashMap<>();
     hashMap.put("app_package", this.activity.getPackageName());
     return hashMap;

@@ -1,8 +1,10 @@
 package app.ui;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.StartActivity;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public class StartErrorHandler implements xa.r_2.a_2 {
+public class StartErrorHandler implements Response.ErrorListener {
   /**
    * Network errors are ignored here, so the start flow does not move on.
    */
@@ -10,6 +12,6 @@ public class StartErrorHandler implements xa.r_2.a_2 {
   }
 
   @Override
-  public void a(xa.v_2 error) {
+  public void onErrorResponse(VolleyError error) {
   }
 }

@@ -16,7 +16,7 @@ import listeners.StatusFileFilter;
 
 import models.MediaItem;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.Collections;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Extra.App;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
 
-public class WCollectionActivity extends m_2 {
+public class WCollectionActivity extends AppCompatActivity {
     public static ArrayList<MediaItem> items = new ArrayList<>();
     public static ImageView emptyView;
     public static RecyclerView recyclerView;
@@ -37,7 +37,7 @@ public class WCollectionActivity extends m_2 {
         setContentView(R.layout.activity_w_collection);
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.bannerContainer);
         AdHelper.loadBanner(this, frameLayout);
-        t().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Saved Status");
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView1);
         emptyView = (ImageView) findViewById(R.id.emptyImage);
@@ -48,7 +48,7 @@ public class WCollectionActivity extends m_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == android.R.id.home) {
-            e.a();
+            onBackPressed();
         }
         return false;
     }
@@ -80,7 +80,7 @@ public class WCollectionActivity extends m_2 {
                 Collections.reverse(items);
                 adapter = new GridAdapter(this, items, 2);
                 StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
-                staggeredGridLayoutManager.n(0);
+                staggeredGridLayoutManager.setGapStrategy(0);
                 recyclerView.setLayoutManager(staggeredGridLayoutManager);
                 recyclerView.setAdapter(adapter);
                 recyclerView.setHasFixedSize(true);

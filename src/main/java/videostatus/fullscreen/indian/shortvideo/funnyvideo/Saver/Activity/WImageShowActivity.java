@@ -1,7 +1,7 @@
 package videostatus.fullscreen.indian.shortvideo.funnyvideo.Saver.Activity;
 
-import Jc.uma;
-import Jc.xma;
+import adrequest.AdRequest;
+import adrequest.AdRequestBuilder;
 
 import app.media.AdHelper;
 
@@ -25,12 +25,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 
-import g.l_2;
-import g.m_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import models.MediaItem;
 
@@ -41,20 +40,20 @@ import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 
-import jc.k_2;
+import ads.InterstitialAd;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Extra.App;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Saver.Extra.WCustomPager;
 
-public class WImageShowActivity extends m_2 implements View.OnClickListener {
+public class WImageShowActivity extends AppCompatActivity implements View.OnClickListener {
     /**
      * Static, so the current page index is shared across every instance of this screen.
      */
     public static int position;
     public int type;
-    public ArrayList<MediaItem> arrayList;
-    public ImagePagerAdapter imagePagerAdapter;
+    public ArrayList<MediaItem> mediaList;
+    public ImagePagerAdapter pagerAdapter;
     public ArrayList<String> savedNames = new ArrayList<>();
     public ImageView shareButton, deleteButton;
     public Toolbar toolbar;
@@ -69,15 +68,15 @@ public class WImageShowActivity extends m_2 implements View.OnClickListener {
         // delete-with-confirmation (any other value).
         position = getIntent().getIntExtra("pos", 0);
         this.type = getIntent().getIntExtra("type", 0);
-        this.arrayList = (ArrayList) getIntent().getSerializableExtra("photodata");
+        this.mediaList = (ArrayList) getIntent().getSerializableExtra("photodata");
         this.shareButton = (ImageView) findViewById(R.id.shareImageButton);
         this.deleteButton = (ImageView) findViewById(R.id.deleteImageButton);
         this.toolbar = (Toolbar) findViewById(R.id.mainActivityToolbar);
         this.viewPager = (WCustomPager) findViewById(R.id.imageViewPager);
-        a(this.toolbar);
-        t().e(false);
-        t().c(true);
-        t().d(true);
+        setSupportActionBar(this.toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.toolbar.getNavigationIcon().setColorFilter(getResources().getColor(17170443), PorterDuff.Mode.SRC_ATOP);
         // The saved names are read off the main thread, and the pager is only built after they are
         // known so the button icon matches the first page.
@@ -89,7 +88,7 @@ public class WImageShowActivity extends m_2 implements View.OnClickListener {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         int id = menuItem.getItemId();
         if (id == android.R.id.home) {
-            e.a();
+            onBackPressed();
         }
         return false;
     }
@@ -100,7 +99,7 @@ public class WImageShowActivity extends m_2 implements View.OnClickListener {
         // The button icon is set only when some files are already saved; otherwise it keeps its
         // layout default.
         if (this.savedNames.size() > 0) {
-            ArrayList<MediaItem> arrayList2 = this.arrayList;
+            ArrayList<MediaItem> arrayList2 = this.mediaList;
             // The button shows delete when the current file already exists in the save folder, and
             // download otherwise.
             if (arrayList2 == null || !this.savedNames.contains(((MediaItem) arrayList2.get(position)).name)) {
@@ -112,9 +111,9 @@ public class WImageShowActivity extends m_2 implements View.OnClickListener {
             }
             imageView.setImageDrawable(drawable);
         }
-        if (this.arrayList.size() > 0) {
-            this.imagePagerAdapter = new ImagePagerAdapter(this, this.arrayList);
-            this.viewPager.setAdapter(this.imagePagerAdapter);
+        if (this.mediaList.size() > 0) {
+            this.pagerAdapter = new ImagePagerAdapter(this, this.mediaList);
+            this.viewPager.setAdapter(this.pagerAdapter);
         }
         if (this.type == 0) {
             // Type 0 keeps one neighbouring page loaded; other types ask for none.
@@ -132,16 +131,16 @@ public class WImageShowActivity extends m_2 implements View.OnClickListener {
             // The index is read from the pager, not from the start value, so the action applies to
             // the page on screen.
             position = this.viewPager.getCurrentItem();
-            if (this.arrayList.size() > 0) {
+            if (this.mediaList.size() > 0) {
                 int i = this.type;
                 if (i == 0 || i == 1) {
                     // Save branch: the name is not in the saved list yet. The name is added and
                     // the icon switched before the copy runs, so a failed copy still shows as
                     // saved.
-                    if (!this.savedNames.contains(((MediaItem) this.arrayList.get(position)).name) || this.savedNames.size() <= 0) {
-                        File sourceFile = new File(((MediaItem) this.arrayList.get(position)).path);
-                        File targetFile = new File(App.getLocation() + "/" + ((MediaItem) this.arrayList.get(position)).name);
-                        this.savedNames.add(((MediaItem) this.arrayList.get(position)).name);
+                    if (!this.savedNames.contains(((MediaItem) this.mediaList.get(position)).name) || this.savedNames.size() <= 0) {
+                        File sourceFile = new File(((MediaItem) this.mediaList.get(position)).path);
+                        File targetFile = new File(App.getLocation() + "/" + ((MediaItem) this.mediaList.get(position)).name);
+                        this.savedNames.add(((MediaItem) this.mediaList.get(position)).name);
                         this.deleteButton.setImageDrawable(getResources().getDrawable(R.drawable.delete_button_drawable));
                         try {
                             if (AdHelper.isNetworkAvailable(this)) {
@@ -153,13 +152,13 @@ public class WImageShowActivity extends m_2 implements View.OnClickListener {
                                     AdHelper.progressDialog = new ProgressDialog(this);
                                     AdHelper.progressDialog.setMessage("LoadingAd...");
                                     AdHelper.progressDialog.show();
-                                    AdHelper.mInterstitialAd = new k_2(this);
-                                    AdHelper.mInterstitialAd.a(AdHelper.interstitialId);
-                                    xma requestBuilder = new xma();
-                                    requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                                    uma adRequest = new uma(requestBuilder);
-                                    AdHelper.mInterstitialAd.a.a(adRequest);
-                                    AdHelper.mInterstitialAd.a(new SaveFileAdCallback(this, sourceFile, targetFile));
+                                    AdHelper.interstitialAd = new InterstitialAd(this);
+                                    AdHelper.interstitialAd.setAdUnitId(AdHelper.interstitialId);
+                                    AdRequestBuilder requestBuilder = new AdRequestBuilder();
+                                    requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+                                    AdRequest adRequest = new AdRequest(requestBuilder);
+                                    AdHelper.interstitialAd.delegate.loadAd(adRequest);
+                                    AdHelper.interstitialAd.setAdListener(new SaveFileAdCallback(this, sourceFile, targetFile));
                                     // Returns without copying here; the ad callback is handed both
                                     // files to copy later.
                                     return;
@@ -177,9 +176,9 @@ public class WImageShowActivity extends m_2 implements View.OnClickListener {
                     } else {
                         // Unsave branch: the name stays in the list and the icon is unchanged
                         // unless the file exists and deleting it succeeds.
-                        File savedFile = new File(App.getLocation() + "/" + ((MediaItem) this.arrayList.get(position)).name);
+                        File savedFile = new File(App.getLocation() + "/" + ((MediaItem) this.mediaList.get(position)).name);
                         if (savedFile.exists() && savedFile.delete()) {
-                            this.savedNames.remove(((MediaItem) this.arrayList.get(position)).name);
+                            this.savedNames.remove(((MediaItem) this.mediaList.get(position)).name);
                             Toast.makeText(this, "Deleted Successful", 0).show();
                             this.deleteButton.setImageDrawable(getResources().getDrawable(R.drawable.download_button_drawable));
                             return;
@@ -190,29 +189,25 @@ public class WImageShowActivity extends m_2 implements View.OnClickListener {
                 // Only types other than 0 and 1 reach this point; the file is removed only after
                 // the user confirms in the dialog.
                 String deleteText = "Delete";
-                l_2.a_2 dialogBuilder = new l_2.a_2(this);
-                dialogBuilder.a.f = deleteText;
-                dialogBuilder.a.h = "Do you want to Delete";
-                dialogBuilder.a.c = R.drawable.w_delete_button_drawable;
-                AlertController.AlertParams positiveParams = dialogBuilder.a;
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+                dialogBuilder.setTitle(deleteText);
+                dialogBuilder.setMessage("Do you want to Delete");
+                dialogBuilder.setIcon(R.drawable.w_delete_button_drawable);
                 DeleteConfirmListener deleteConfirmListener = new DeleteConfirmListener(this);
-                positiveParams.i = deleteText;
-                positiveParams.k = deleteConfirmListener;
-                AlertController.AlertParams negativeParams = dialogBuilder.a;
+                dialogBuilder.setPositiveButton(deleteText, deleteConfirmListener);
                 DismissClickListener dismissClickListener = new DismissClickListener(this);
                 String cancelText = "cancel";
-                negativeParams.l = cancelText;
-                negativeParams.n = dismissClickListener;
-                dialogBuilder.a().show();
+                dialogBuilder.setNegativeButton(cancelText, dismissClickListener);
+                dialogBuilder.create().show();
             }
         } else if (id == R.id.shareImageButton) {
             position = this.viewPager.getCurrentItem();
             String packageName = getPackageName();
-            File shareFile = new File(((MediaItem) this.arrayList.get(position)).path);
+            File shareFile = new File(((MediaItem) this.mediaList.get(position)).path);
             // The file is shared through the app's "<package>.provider" authority instead of as a
             // raw path, and flag 1 grants the receiver read access.
             Uri uri = FileProvider.getUriForFile(getApplicationContext(), packageName + ".provider", shareFile);
-            String fileName = ((MediaItem) this.arrayList.get(position)).name;
+            String fileName = ((MediaItem) this.mediaList.get(position)).name;
             String jpgExtension = ".jpg";
             // Only names ending in ".jpg" are sent as images; every other name is sent as video.
             boolean endsWith = fileName.endsWith(jpgExtension);

@@ -1,7 +1,7 @@
 package videostatus.fullscreen.indian.shortvideo.funnyvideo.Saver.Activity;
 
-import Jc.uma;
-import Jc.xma;
+import adrequest.AdRequest;
+import adrequest.AdRequestBuilder;
 
 import app.media.AdHelper;
 
@@ -25,14 +25,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import jc.k_2;
+import ads.InterstitialAd;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Extra.App;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
 
-public class WMainActivity extends m_2 {
+public class WMainActivity extends AppCompatActivity {
 
     /**
      * Static, so the ad count keeps going across screens for the life of the process.
@@ -56,19 +56,19 @@ public class WMainActivity extends m_2 {
         viewPager = (ViewPager) findViewById(R.id.pager);
         leftButton = (ImageView) findViewById(R.id.leftButton);
         rightButton = (ImageView) findViewById(R.id.rightButton);
-        tabLayout.a(tabLayout.d().a("Image").a(getResources().getDrawable(R.drawable.w_tab_drawable_image_selector)));
-        tabLayout.a(tabLayout.d().a("Video").a(getResources().getDrawable(R.drawable.w_tab_drawable_video_selector)));
-        tabLayout.a(tabLayout.d().a("Message").a(getResources().getDrawable(R.drawable.w_tab_drawable_msg_selector)));
-        tabLayout.b(0).a((int) R.drawable.w_ic_image_white_24dp);
-        tabLayout.b(1).a((int) R.drawable.w_ic_video_white);
-        tabLayout.b(1).a.setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
-        tabLayout.b(2).a((int) R.drawable.w_ic_msg_white);
-        tabLayout.b(2).a.setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
+        tabLayout.addTab(tabLayout.newTab().setText("Image").setIcon(getResources().getDrawable(R.drawable.w_tab_drawable_image_selector)));
+        tabLayout.addTab(tabLayout.newTab().setText("Video").setIcon(getResources().getDrawable(R.drawable.w_tab_drawable_video_selector)));
+        tabLayout.addTab(tabLayout.newTab().setText("Message").setIcon(getResources().getDrawable(R.drawable.w_tab_drawable_msg_selector)));
+        tabLayout.getTabAt(0).setIcon((int) R.drawable.w_ic_image_white_24dp);
+        tabLayout.getTabAt(1).setIcon((int) R.drawable.w_ic_video_white);
+        tabLayout.getTabAt(1).getIcon().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(2).setIcon((int) R.drawable.w_ic_msg_white);
+        tabLayout.getTabAt(2).getIcon().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
         tabLayout.setTabTextColors(getResources().getColorStateList(R.color.tab_text_selector));
-        viewPager.setAdapter(new TabPagerAdapter(p(), this, tabLayout.getTabCount()));
+        viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), this, tabLayout.getTabCount()));
         viewPager.setOffscreenPageLimit(1);
-        viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.a(new TabSelectionListener(this));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabSelectionListener(this));
         leftButton.setOnClickListener(new ShowDialogClickListener(this));
         rightButton.setOnClickListener(new CollectionButtonClickListener(this));
 
@@ -106,15 +106,15 @@ public class WMainActivity extends m_2 {
         AdHelper.progressDialog.setMessage("LoadingAd...");
         AdHelper.progressDialog.show();
 
-        AdHelper.mInterstitialAd = new k_2(this);
-        AdHelper.mInterstitialAd.a(AdHelper.interstitialId);
+        AdHelper.interstitialAd = new InterstitialAd(this);
+        AdHelper.interstitialAd.setAdUnitId(AdHelper.interstitialId);
 
-        xma requestBuilder = new xma();     // create an ad request builder.
-        requestBuilder.a("B3EEABB8EE11C2BE770B684D95219ECB"); // add test device
-        uma adRequest = new uma(requestBuilder);
-        AdHelper.mInterstitialAd.a.a(adRequest);
+        AdRequestBuilder requestBuilder = new AdRequestBuilder();     // create an ad request builder.
+        requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB"); // add test device
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdHelper.interstitialAd.delegate.loadAd(adRequest);
         OpenCollectionAdCallback openCollectionAdCallback = new OpenCollectionAdCallback(this);
-        AdHelper.mInterstitialAd.a(openCollectionAdCallback);
+        AdHelper.interstitialAd.setAdListener(openCollectionAdCallback);
     }
 
     public void onBack(View view) {
