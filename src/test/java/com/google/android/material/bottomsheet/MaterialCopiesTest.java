@@ -129,7 +129,8 @@ public class MaterialCopiesTest {
         assertSame(ripple, button.getBackground());
         assertEquals(2, ripple.getNumberOfLayers());
         assertTrue(ripple.getDrawable(0) instanceof InsetDrawable);
-        assertSame(helper.rippleMask, helper.getRippleShape());
+        // The button mutates its background, so the live mask is a clone of helper.rippleMask.
+        assertSame(ripple.findDrawableByLayerId(android.R.id.mask), helper.getRippleShape());
 
         MaterialShapeDrawable background = helper.getBackgroundLayer();
         assertNotNull(background);
@@ -140,7 +141,7 @@ public class MaterialCopiesTest {
         assertNotNull(rippleFill);
         assertEquals(3f, rippleFill.getStrokeWidth(), 0f);
         assertEquals(Color.TRANSPARENT, rippleFill.getStrokeColor().getDefaultColor());
-        assertEquals(12f, ((MaterialShapeDrawable) helper.rippleMask)
+        assertEquals(12f, helper.getRippleShape()
                 .getShapeAppearanceModel().getTopLeftCornerSize().getCornerSize(new RectF()), 0f);
     }
 }
