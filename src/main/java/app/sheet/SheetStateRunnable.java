@@ -2,12 +2,14 @@ package app.sheet;
 
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
  * Used as an action that moves the sheet to a fixed state.
  */
-public class SheetStateRunnable implements I.d_2 {
+public class SheetStateRunnable implements AccessibilityViewCommand {
     public final BottomSheetBehavior behavior;
     public final int targetState;
 
@@ -17,8 +19,8 @@ public class SheetStateRunnable implements I.d_2 {
     }
 
     @Override
-    public boolean a(View view, I.d_2.a_2 arguments) {
-        behavior.e(targetState);
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        behavior.setState(targetState);
         // Always reports the action as handled, whatever state was set.
         return true;
     }

@@ -1,12 +1,12 @@
-package app.sheet;
+package com.google.android.material.bottomsheet;
 
 import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * Forwards each animated float value to the object returned by BottomSheetBehavior.a, when one
- * exists.
+ * Forwards each animated float value to the object returned by
+ * BottomSheetBehavior.getMaterialShapeDrawable, when one exists.
  */
 public class SheetAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final BottomSheetBehavior behavior;
@@ -19,8 +19,8 @@ public class SheetAnimatorListener implements ValueAnimator.AnimatorUpdateListen
     public void onAnimationUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
         // The getter is re-read on each frame, so a null result simply skips that frame.
-        if (BottomSheetBehavior.a(behavior) != null) {
-            BottomSheetBehavior.a(behavior).b(value);
+        if (behavior.getMaterialShapeDrawable() != null) {
+            behavior.getMaterialShapeDrawable().setInterpolation(value);
         }
     }
 }

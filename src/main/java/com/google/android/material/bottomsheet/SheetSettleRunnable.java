@@ -1,4 +1,4 @@
-package app.sheet;
+package com.google.android.material.bottomsheet;
 
 import android.view.View;
 
@@ -26,7 +26,7 @@ public class SheetSettleRunnable implements Runnable {
     @Override
     public void run() {
         // Delegates to the behavior's settle entry point with the stored target state.
-        behavior.a(view, targetState);
+        behavior.settleToState(view, targetState);
     }
 
 }

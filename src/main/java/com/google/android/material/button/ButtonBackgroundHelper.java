@@ -1,11 +1,12 @@
-package app.button;
+package com.google.android.material.button;
 
-import view.ViewPadding;
+import androidx.core.view.ViewCompat;
 
-import util.StyleUtils;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.resources.MaterialResources;
 
-import res.Attr;
-import res.Styleable;
+import com.google.android.material.R;
 
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -20,16 +21,16 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import drawable.DrawableTint;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.button.MaterialButton;
 
-import ripple.CompatRippleDrawable;
-import ripple.RippleColors;
+import com.google.android.material.ripple.RippleDrawableCompat;
+import com.google.android.material.ripple.RippleUtils;
 
-import shape.ShapeAware;
-import shape.ShapeModel;
-import shape.ShapedDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 /**
  * A helper for MaterialButton that handles drawing the background and inset layers.
@@ -41,7 +42,7 @@ public class ButtonBackgroundHelper {
     public final MaterialButton button;
 
     @Nullable
-    public ShapeModel shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
 
     @Nullable
     public ColorStateList backgroundTint;
@@ -75,7 +76,7 @@ public class ButtonBackgroundHelper {
     public boolean hasBackground = false;
     public boolean hasCornerRadius = false;
 
-    public ButtonBackgroundHelper(MaterialButton button, @NonNull ShapeModel shapeAppearance) {
+    public ButtonBackgroundHelper(MaterialButton button, @NonNull ShapeAppearanceModel shapeAppearance) {
         this.button = button;
         this.shapeAppearance = shapeAppearance;
     }
@@ -84,17 +85,15 @@ public class ButtonBackgroundHelper {
      * Pushes the new shape into every existing layer so background, ripple fill and mask keep the
      * same outline.
      */
-    public void setShapeAppearance(ShapeModel shapeAppearance) {
+    public void setShapeAppearance(ShapeAppearanceModel shapeAppearance) {
         this.shapeAppearance = shapeAppearance;
         if (getBackgroundLayer() != null) {
-            ShapedDrawable backgroundLayer = getBackgroundLayer();
-            backgroundLayer.drawableState.shapeModel = shapeAppearance;
-            backgroundLayer.invalidateSelf();
+            MaterialShapeDrawable backgroundLayer = getBackgroundLayer();
+            backgroundLayer.setShapeAppearanceModel(shapeAppearance);
         }
         if (getRippleLayer() != null) {
-            ShapedDrawable rippleLayer = getRippleLayer();
-            rippleLayer.drawableState.shapeModel = shapeAppearance;
-            rippleLayer.invalidateSelf();
+            MaterialShapeDrawable rippleLayer = getRippleLayer();
+            rippleLayer.setShapeAppearanceModel(shapeAppearance);
         }
         if (getRippleShape() != null) {
             getRippleShape().setShapeAppearanceModel(shapeAppearance);
@@ -105,38 +104,38 @@ public class ButtonBackgroundHelper {
      * Handles loading MaterialButton's attributes, setting views and customized drawables.
      */
     public void loadFromAttributes(@NonNull TypedArray attributes) {
-        insetLeft = attributes.getDimensionPixelOffset(Styleable.MaterialButton_android_insetLeft, 0);
-        insetRight = attributes.getDimensionPixelOffset(Styleable.MaterialButton_android_insetRight, 0);
-        insetTop = attributes.getDimensionPixelOffset(Styleable.MaterialButton_android_insetTop, 0);
-        insetBottom = attributes.getDimensionPixelOffset(Styleable.MaterialButton_android_insetBottom, 0);
-        if (attributes.hasValue(Styleable.MaterialButton_cornerRadius)) {
+        insetLeft = attributes.getDimensionPixelOffset(R.styleable.MaterialButton_android_insetLeft, 0);
+        insetRight = attributes.getDimensionPixelOffset(R.styleable.MaterialButton_android_insetRight, 0);
+        insetTop = attributes.getDimensionPixelOffset(R.styleable.MaterialButton_android_insetTop, 0);
+        insetBottom = attributes.getDimensionPixelOffset(R.styleable.MaterialButton_android_insetBottom, 0);
+        if (attributes.hasValue(R.styleable.MaterialButton_cornerRadius)) {
             // Only an explicit corner radius overrides the shape's corners; hasCornerRadius
             // records that it was set.
-            cornerRadius = attributes.getDimensionPixelSize(Styleable.MaterialButton_cornerRadius, -1);
+            cornerRadius = attributes.getDimensionPixelSize(R.styleable.MaterialButton_cornerRadius, -1);
             setShapeAppearance(shapeAppearance.withCornerSize(cornerRadius));
             hasCornerRadius = true;
         }
 
-        strokeWidth = attributes.getDimensionPixelSize(Styleable.MaterialButton_strokeWidth, 0);
+        strokeWidth = attributes.getDimensionPixelSize(R.styleable.MaterialButton_strokeWidth, 0);
         backgroundTintMode =
-                StyleUtils.parseTintMode(attributes.getInt(Styleable.MaterialButton_backgroundTintMode, -1), PorterDuff.Mode.SRC_IN);
+                ViewUtils.parseTintMode(attributes.getInt(R.styleable.MaterialButton_backgroundTintMode, -1), PorterDuff.Mode.SRC_IN);
         backgroundTint =
-                StyleUtils.getColorStateList(
-                        button.getContext(), attributes, Styleable.MaterialButton_backgroundTint);
-        strokeColor = StyleUtils.getColorStateList(button.getContext(), attributes, Styleable.MaterialButton_strokeColor);
-        rippleColor = StyleUtils.getColorStateList(button.getContext(), attributes, Styleable.MaterialButton_rippleColor);
-        checkable = attributes.getBoolean(Styleable.MaterialButton_android_checkable, false);
-        int elevation = attributes.getDimensionPixelSize(Styleable.MaterialButton_elevation, 0);
+                MaterialResources.getColorStateList(
+                        button.getContext(), attributes, R.styleable.MaterialButton_backgroundTint);
+        strokeColor = MaterialResources.getColorStateList(button.getContext(), attributes, R.styleable.MaterialButton_strokeColor);
+        rippleColor = MaterialResources.getColorStateList(button.getContext(), attributes, R.styleable.MaterialButton_rippleColor);
+        checkable = attributes.getBoolean(R.styleable.MaterialButton_android_checkable, false);
+        int elevation = attributes.getDimensionPixelSize(R.styleable.MaterialButton_elevation, 0);
         // Padding is read before the background is replaced, so the insets are added to the
         // original padding.
-        int paddingStart = ViewPadding.getPaddingStart(button);
+        int paddingStart = ViewCompat.getPaddingStart(button);
         int paddingTop = button.getPaddingTop();
-        int paddingEnd = ViewPadding.getPaddingEnd(button);
+        int paddingEnd = ViewCompat.getPaddingEnd(button);
         int paddingBottom = button.getPaddingBottom();
 
         // With a custom android:background the tint is applied to it and no shaped layers are
         // built, so getBackgroundLayer returns null afterwards.
-        if (attributes.hasValue(Styleable.MaterialButton_android_background)) {
+        if (attributes.hasValue(R.styleable.MaterialButton_android_background)) {
             hasBackground = true;
             button.setSupportBackgroundTintList(backgroundTint);
             button.setSupportBackgroundTintMode(backgroundTintMode);
@@ -145,7 +144,7 @@ public class ButtonBackgroundHelper {
             Drawable shapeDrawable = getMaterialShapeDrawable();
 
             button.setInternalBackground(shapeDrawable);
-            ShapedDrawable backgroundLayer = getBackgroundLayer();
+            MaterialShapeDrawable backgroundLayer = getBackgroundLayer();
             if (backgroundLayer != null) {
                 backgroundLayer.setElevation(elevation);
             }
@@ -153,54 +152,54 @@ public class ButtonBackgroundHelper {
 
         // Insets shrink the drawn background, so padding grows by the same amounts to keep content
         // inside it; for example paddingTop 8 plus insetTop 6 gives 14.
-        ViewPadding.setPaddingRelative(
+        ViewCompat.setPaddingRelative(
                 button,
                 paddingStart + insetLeft, paddingTop + insetTop, paddingEnd + insetRight, paddingBottom + insetBottom);
     }
 
     /**
-     * Return the {@link ShapeAware} within this button's rippleDrawable, or null if there is none.
+     * Return the {@link Shapeable} within this button's rippleDrawable, or null if there is none.
      */
     @Nullable
-    public ShapeAware getRippleShape() {
+    public Shapeable getRippleShape() {
         // With three layers, index 2 holds the ripple mask; with two, index 1 does. Fewer than two
         // layers means no ripple shape.
         if (layerDrawable != null && layerDrawable.getNumberOfLayers() > 1) {
             if (layerDrawable.getNumberOfLayers() > 2) {
-                return (ShapeAware) layerDrawable.getDrawable(2);
+                return (Shapeable) layerDrawable.getDrawable(2);
             }
-            return (ShapeAware) layerDrawable.getDrawable(1);
+            return (Shapeable) layerDrawable.getDrawable(1);
         }
         return null;
     }
 
-    public final ShapedDrawable getLayerDrawable(boolean forRippleLayer) {
+    public final MaterialShapeDrawable getLayerDrawable(boolean forRippleLayer) {
         if (layerDrawable != null && layerDrawable.getNumberOfLayers() > 0) {
             // On Lollipop and later layer 0 of the ripple wraps an inset LayerDrawable; before
             // that the LayerDrawable is used directly. Index 0 is the ripple fill and index 1 the
             // background.
             LayerDrawable toUse = IS_LOLLIPOP_OR_LATER ? (LayerDrawable) ((InsetDrawable) layerDrawable.getDrawable(0)).getDrawable() : layerDrawable;
-            return (ShapedDrawable) toUse.getDrawable(forRippleLayer ? 0 : 1);
+            return (MaterialShapeDrawable) toUse.getDrawable(forRippleLayer ? 0 : 1);
         }
         return null;
     }
 
     /**
-     * Retrieve the inner {@link ShapedDrawable} contained within this button's background {@link
+     * Retrieve the inner {@link MaterialShapeDrawable} contained within this button's background {@link
      * InsetDrawable}, or null if there is none.
      */
     @Nullable
-    public ShapedDrawable getBackgroundLayer() {
+    public MaterialShapeDrawable getBackgroundLayer() {
         return getLayerDrawable(false);
     }
 
 
     /**
-     * Retrieve the inner {@link ShapedDrawable} contained within this button's rippleDrawable {@link
+     * Retrieve the inner {@link MaterialShapeDrawable} contained within this button's rippleDrawable {@link
      * InsetDrawable}, or null if there is none.
      */
     @Nullable
-    public final ShapedDrawable getRippleLayer() {
+    public final MaterialShapeDrawable getRippleLayer() {
         return getLayerDrawable(true);
     }
 
@@ -209,12 +208,12 @@ public class ButtonBackgroundHelper {
      * colorSurface when useSurfaceColor is set, otherwise 0.
      */
     public final void updateStrokeColors() {
-        ShapedDrawable backgroundLayer = getBackgroundLayer();
-        ShapedDrawable rippleLayer = getRippleLayer();
+        MaterialShapeDrawable backgroundLayer = getBackgroundLayer();
+        MaterialShapeDrawable rippleLayer = getRippleLayer();
         if (backgroundLayer != null) {
             backgroundLayer.setStroke(strokeWidth, strokeColor);
             if (rippleLayer != null) {
-                rippleLayer.setStrokeColor(strokeWidth, useSurfaceColor ? StyleUtils.getThemeColor(button, Attr.colorSurface) : 0);
+                rippleLayer.setStroke(strokeWidth, useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : 0);
             }
         }
     }
@@ -224,26 +223,26 @@ public class ButtonBackgroundHelper {
      * indexes used by getLayerDrawable and getRippleShape.
      */
     private Drawable getMaterialShapeDrawable() {
-        ShapedDrawable backgroundDrawable = new ShapedDrawable(shapeAppearance);
-        backgroundDrawable.initElevationOverlay(button.getContext());
-        DrawableTint.setTintList(backgroundDrawable, backgroundTint);
+        MaterialShapeDrawable backgroundDrawable = new MaterialShapeDrawable(shapeAppearance);
+        backgroundDrawable.initializeElevationOverlay(button.getContext());
+        DrawableCompat.setTintList(backgroundDrawable, backgroundTint);
         if (backgroundTintMode != null) {
-            DrawableTint.setTintMode(backgroundDrawable, backgroundTintMode);
+            DrawableCompat.setTintMode(backgroundDrawable, backgroundTintMode);
         }
         backgroundDrawable.setStroke(strokeWidth, strokeColor);
 
-        ShapedDrawable rippleDrawableColorFill = new ShapedDrawable(shapeAppearance);
+        MaterialShapeDrawable rippleDrawableColorFill = new MaterialShapeDrawable(shapeAppearance);
 
         // The ripple fill has a transparent body and only draws its stroke.
         rippleDrawableColorFill.setTint(0);
-        rippleDrawableColorFill.setStrokeColor(strokeWidth,
-                useSurfaceColor ? StyleUtils.getThemeColor(button, Attr.colorSurface) : Color.TRANSPARENT);
+        rippleDrawableColorFill.setStroke(strokeWidth,
+                useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : Color.TRANSPARENT);
 
         if (IS_LOLLIPOP_OR_LATER) {
             // A white mask limits the ripple to the button's shape.
-            rippleMask = new ShapedDrawable(shapeAppearance);
-            DrawableTint.setTint(rippleMask, Color.WHITE);
-            ColorStateList rippleColor = RippleColors.toRippleColor(this.rippleColor);
+            rippleMask = new MaterialShapeDrawable(shapeAppearance);
+            DrawableCompat.setTint(rippleMask, Color.WHITE);
+            ColorStateList rippleColor = RippleUtils.sanitizeRippleDrawableColor(this.rippleColor);
             layerDrawable =
                     new RippleDrawable(
                             rippleColor,
@@ -259,12 +258,9 @@ public class ButtonBackgroundHelper {
         } else {
             // Before Lollipop the ripple is a third layer above fill and background, and the whole
             // stack is inset at once.
-            ShapeModel shapeAppearance = this.shapeAppearance;
-            ShapedDrawable rippleShapeDrawable = new ShapedDrawable(shapeAppearance);
-
-            CompatRippleDrawable.RippleState state = new CompatRippleDrawable.RippleState(rippleShapeDrawable);
-            rippleMask = new CompatRippleDrawable(state);
-            DrawableTint.setTintList(rippleMask, RippleColors.toRippleColor(rippleColor));
+            ShapeAppearanceModel shapeAppearance = this.shapeAppearance;
+            rippleMask = new RippleDrawableCompat(shapeAppearance);
+            DrawableCompat.setTintList(rippleMask, RippleUtils.sanitizeRippleDrawableColor(rippleColor));
             layerDrawable =
                     new LayerDrawable(
                             new Drawable[]{rippleDrawableColorFill, backgroundDrawable, rippleMask});

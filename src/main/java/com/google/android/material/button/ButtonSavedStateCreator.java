@@ -1,4 +1,4 @@
-package app.button;
+package com.google.android.material.button;
 
 import android.os.Parcel;
 import android.os.Parcelable;
