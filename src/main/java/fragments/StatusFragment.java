@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import adapters.GridAdapter;
+import app.media.SpacingDecoration;
 import models.MediaItem;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
 
@@ -50,6 +51,7 @@ public class StatusFragment extends Fragment {
         }
         RecyclerView recyclerView = view.findViewById(R.id.statusList);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        recyclerView.addItemDecoration(new SpacingDecoration(getContext(), 4));
         recyclerView.setAdapter(new GridAdapter(getContext(), items, type));
         view.findViewById(R.id.emptyText).setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
         return view;
