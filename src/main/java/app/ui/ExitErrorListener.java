@@ -15,6 +15,7 @@ public class ExitErrorListener implements Response.ErrorListener {
 
   @Override
   public void onErrorResponse(VolleyError error) {
-    Toast.makeText(this.activity.getApplicationContext(), error.getMessage(), 0).show();
+    // An HTTP error status (ServerError, ClientError) has no message; a toast without text throws.
+    Toast.makeText(this.activity.getApplicationContext(), error.getMessage() != null ? error.getMessage() : error.toString(), 0).show();
   }
 }
