@@ -27,6 +27,7 @@ public class FindVideoActivity extends AppCompatActivity {
     public View progressLayout;
     public ArrayList<VideoItem> videoItems = new ArrayList<>();
     public NativeAdHolder resultsAdapter;
+    public VideoApi api;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,6 +37,7 @@ public class FindVideoActivity extends AppCompatActivity {
         resultsList = findViewById(R.id.resultsList);
         progressLayout = findViewById(R.id.progressLayout);
         resultsList.setLayoutManager(new LinearLayoutManager(this));
+        api = VideoApi.create(this);
         findViewById(R.id.searchButton).setOnClickListener(new FindSearchListener(this));
         findViewById(R.id.backButton).setOnClickListener(new FindBackListener(this));
     }
@@ -43,7 +45,7 @@ public class FindVideoActivity extends AppCompatActivity {
     public static void search(FindVideoActivity findVideoActivity, String word) {
         findVideoActivity.progressLayout.setVisibility(View.VISIBLE);
         findVideoActivity.resultsList.setVisibility(View.GONE);
-        VideoApi.create(findVideoActivity).search(word).enqueue(new FindVideoCallback(findVideoActivity));
+        findVideoActivity.api.search(word).enqueue(new FindVideoCallback(findVideoActivity));
     }
 
     public static void setResultsAdapter(FindVideoActivity findVideoActivity, NativeAdHolder adapter) {
