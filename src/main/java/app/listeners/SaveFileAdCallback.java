@@ -7,6 +7,7 @@ import java.io.IOException;
 
 import ads.AdListener;
 import app.media.AdHelper;
+import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Saver.Activity.WImageShowActivity;
 
 /**
@@ -35,11 +36,10 @@ public class SaveFileAdCallback extends AdListener {
     @Override
     public void onAdClosed() {
         try {
-            // A failed copy is only logged; no error message is shown to the user.
             WImageShowActivity.copyFile(source, destination);
             Toast.makeText(activity, "Saves Successful", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
-            e.printStackTrace();
+            saveFailed(e);
         }
     }
 
@@ -51,7 +51,15 @@ public class SaveFileAdCallback extends AdListener {
             WImageShowActivity.copyFile(source, destination);
             Toast.makeText(activity, "Saves Successful", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
-            e.printStackTrace();
+            saveFailed(e);
         }
+    }
+
+    // A failed copy takes back the saved mark that the viewer set before the ad, and says so.
+    private void saveFailed(IOException e) {
+        e.printStackTrace();
+        activity.savedNames.remove(destination.getName());
+        activity.deleteButton.setImageResource(R.drawable.download_button_drawable);
+        Toast.makeText(activity, "Save Failed", Toast.LENGTH_SHORT).show();
     }
 }

@@ -33,8 +33,8 @@ public class DownloadTask extends AsyncTask<String, Integer, String> {
     @Override
     public void onPreExecute() {
         super.onPreExecute();
-        // A partial wake lock keeps the CPU running during the download; it is released only in
-        // onPostExecute.
+        // A partial wake lock keeps the CPU running during the download; it is released in
+        // onPostExecute, or in onCancelled when the task is cancelled.
         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,
                 DownloadTask.class.getName());
@@ -67,8 +67,7 @@ public class DownloadTask extends AsyncTask<String, Integer, String> {
             int count;
             while ((count = inputStream.read(data)) != -1) {
 
-                // On cancel, the return path skips onPostExecute, so the wake lock and dialog stay
-                // as they are.
+                // On cancel, onCancelled runs instead of onPostExecute.
                 if (isCancelled()) {
                     inputStream.close();
                     return null;
@@ -109,6 +108,12 @@ public class DownloadTask extends AsyncTask<String, Integer, String> {
         progressDialog.setIndeterminate(false);
         progressDialog.setMax(100);
         progressDialog.setProgress(progress[0]);
+    }
+
+    @Override
+    public void onCancelled(String result) {
+        wakeLock.release();
+        progressDialog.dismiss();
     }
 
     @Override

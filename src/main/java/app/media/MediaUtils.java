@@ -25,7 +25,6 @@ public class MediaUtils {
         } catch (MalformedURLException e) {
             return "";
         }
-        int startIndex = url.lastIndexOf('/') + 1;
         int length = url.length();
 
         int lastQMPos = url.lastIndexOf('?');
@@ -39,6 +38,8 @@ public class MediaUtils {
 
         // Whichever of '?' or '#' comes first ends the name.
         int endIndex = Math.min(lastQMPos, lastHashPos);
+        // The name starts after the last '/' before its end, so a '/' in the query is not taken.
+        int startIndex = url.lastIndexOf('/', endIndex) + 1;
         return url.substring(startIndex, endIndex);
     }
 

@@ -19,7 +19,7 @@ public final class RejectionHandler implements RejectedExecutionHandler {
             // own class name is used.
             Field declaredField = r.getClass().getDeclaredField("this$0");
             declaredField.setAccessible(true);
-            taskName = declaredField.getClass().getName();
+            taskName = declaredField.getType().getName();
         } catch (NoSuchFieldException e) {
             taskName = r.getClass().getName();
         }

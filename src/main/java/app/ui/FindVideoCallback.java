@@ -23,8 +23,9 @@ public class FindVideoCallback implements Callback<VideoResponse> {
 
   @Override
   public void onFailure(Call<VideoResponse> call, Throwable th) {
-    // Failures are only logged, so the progress view stays visible.
     Log.e("onFailure: ", "" + th.getMessage());
+    this.activity.progressLayout.setVisibility(8);
+    Toast.makeText(this.activity, "Something went wrong Please try again restart the app.", 0).show();
   }
 
   @Override
@@ -51,8 +52,8 @@ public class FindVideoCallback implements Callback<VideoResponse> {
         this.activity.resultsList.setVisibility(0);
         return;
       }
-      // An empty result shows a toast. The progress view stays visible, and the previous adapter
-      // keeps its now-cleared list.
+      // An empty result hides the progress view and shows a toast; the results list stays hidden.
+      this.activity.progressLayout.setVisibility(8);
       Toast.makeText(this.activity, "Didn't find anything.", 0).show();
     }
   }

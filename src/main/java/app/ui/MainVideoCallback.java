@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import app.api.VideoResponse;
 
@@ -23,6 +24,8 @@ public class MainVideoCallback implements Callback<VideoResponse> {
   @Override
   public void onFailure(Call<VideoResponse> call, Throwable th) {
     Log.e("onFailure: ", "" + th.getMessage());
+    this.activity.loadingLayout.setVisibility(8);
+    Toast.makeText(this.activity, "Something went wrong Please try again restart the app.", 0).show();
   }
 
   @Override

@@ -38,9 +38,10 @@ public class StartAdsCallback implements Response.Listener {
         MobileAds.getInstance().initialize(this.activity, AdHelper.appId, new NoOpHandler());
         Boolean.parseBoolean(jSONObject.getString("ads"));
       }
-      new Handler().postDelayed(new StartCheckRunnable(this), 0);
     } catch (JSONException e) {
       e.printStackTrace();
     }
+    // A config that can't be read leaves the ad ids unset, and the start goes on without them.
+    new Handler().postDelayed(new StartCheckRunnable(this), 0);
   }
 }

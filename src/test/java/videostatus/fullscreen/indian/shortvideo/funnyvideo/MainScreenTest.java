@@ -2,12 +2,15 @@ package videostatus.fullscreen.indian.shortvideo.funnyvideo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 
@@ -28,6 +31,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import app.media.DownloadTask;
 import app.media.MediaUtils;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.ExitActivity;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
@@ -119,6 +123,25 @@ public class MainScreenTest {
         download(0);
         TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("download error: Server returned HTTP 404 Not Found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSlashInTheQueryDoesNotNameTheFile() throws Exception {
+        main.videoItems.get(0).videoUrl = "http://127.0.0.1:8089/files/vid1.mp4?from=/home";
+        download(0);
+        TestSupport.waitFor(() -> "Status Downloaded".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(new File(MediaUtils.videoStatusDir, "vid1.mp4").isFile());
+    }
+
+    @Test
+    public void aCancelledDownloadReleasesTheWakeLockAndDialog() throws Exception {
+        ProgressDialog dialog = new ProgressDialog(main);
+        DownloadTask task = new DownloadTask(main, dialog, new File(tmp.getRoot(), "vid1.mp4").getPath());
+        task.cancel(false);
+        task.execute("http://127.0.0.1:8089/files/vid1.mp4");
+        TestSupport.waitFor(() -> task.getStatus() == AsyncTask.Status.FINISHED);
+        assertFalse(task.wakeLock.isHeld());
+        assertFalse(dialog.isShowing());
     }
 
     @Test

@@ -22,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.time.Duration;
 
 import app.media.AdHelper;
@@ -73,6 +76,30 @@ public class StartFlowTest {
         TestSupport.waitFor(() -> AdHelper.interstitialId != null);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anUnreadableOrFailedConfigStillAsksForThePermission() throws Exception {
+        TestSupport.stopStubServer();
+        HttpServer config = HttpServer.create(new InetSocketAddress("127.0.0.1", 8089), 0);
+        int[] status = {200};
+        config.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(status[0], 2);
+            exchange.getResponseBody().write("{}".getBytes());
+            exchange.close();
+        });
+        config.start();
+        try {
+            for (int code : new int[]{200, 500}) {
+                status[0] = code;
+                TestSupport.resetDexter();
+                StartActivity activity = start();
+                TestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+                assertEquals(DexterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            }
+        } finally {
+            config.stop(0);
+        }
     }
 
     @Test

@@ -135,6 +135,19 @@ public class StatusSaverTest {
     }
 
     @Test
+    public void aFailedCopyIsNotShownAsSaved() throws Exception {
+        MediaItem item = new MediaItem();
+        item.name = "gone.jpg";
+        item.path = new File(StatusFragment.STATUS_DIR, "gone.jpg").getPath();
+        WImageShowActivity viewer = viewer(new Intent(RuntimeEnvironment.getApplication(), WImageShowActivity.class)
+                .putExtra("photodata", new ArrayList<>(List.of(item))).putExtra("pos", 0).putExtra("type", 0));
+
+        viewer.deleteButton.performClick();
+        assertEquals("Save Failed", ShadowToast.getTextOfLatestToast());
+        assertFalse(viewer.savedNames.contains("gone.jpg"));
+    }
+
+    @Test
     public void confirmedDeleteRemovesFilePageAndGridRow() throws Exception {
         WMainActivity main = saver();
         File location = new File(App.getLocation());

@@ -32,6 +32,15 @@ public final class TestSupport {
         }
     }
 
+    /** Stops the server that startStubServer started, so a test can answer on its port. */
+    public static synchronized void stopStubServer() throws Exception {
+        if (server != null) {
+            server.destroy();
+            server.waitFor();
+            server = null;
+        }
+    }
+
     private static boolean listening() {
         try (Socket socket = new Socket("127.0.0.1", 8089)) {
             return true;

@@ -78,11 +78,10 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.toolbar.getNavigationIcon().setColorFilter(getResources().getColor(17170443), PorterDuff.Mode.SRC_ATOP);
-        // The saved names are read off the main thread, and the pager is only built after they are
-        // known so the button icon matches the first page.
+        // The saved names are read off the main thread, and the pager and the buttons are only set
+        // up after they are known, so the icon matches the first page and no tap reads the list
+        // while it is filled.
         new LoadSavedNamesTask(null).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
-        this.shareButton.setOnClickListener(this);
-        this.deleteButton.setOnClickListener(this);
     }
 
     public boolean onOptionsItemSelected(MenuItem menuItem) {
@@ -123,6 +122,8 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
         }
         this.viewPager.setCurrentItem(position);
         this.viewPager.setOnPageChangeListener(new ImagePageChangeListener(this));
+        this.shareButton.setOnClickListener(this);
+        this.deleteButton.setOnClickListener(this);
     }
 
     public void onClick(View view) {
@@ -135,8 +136,7 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
                 int i = this.type;
                 if (i == 0 || i == 1) {
                     // Save branch: the name is not in the saved list yet. The name is added and
-                    // the icon switched before the copy runs, so a failed copy still shows as
-                    // saved.
+                    // the icon switched before the copy runs; a failed copy takes both back.
                     if (!this.savedNames.contains(((MediaItem) this.mediaList.get(position)).name) || this.savedNames.size() <= 0) {
                         File sourceFile = new File(((MediaItem) this.mediaList.get(position)).path);
                         File targetFile = new File(App.getLocation() + "/" + ((MediaItem) this.mediaList.get(position)).name);
@@ -171,6 +171,9 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
                             return;
                         } catch (IOException e) {
                             e.printStackTrace();
+                            this.savedNames.remove(((MediaItem) this.mediaList.get(position)).name);
+                            this.deleteButton.setImageDrawable(getResources().getDrawable(R.drawable.download_button_drawable));
+                            Toast.makeText(this, "Save Failed", 0).show();
                             return;
                         }
                     } else {
@@ -273,7 +276,7 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
 
     /**
      * Creates the parent folders and the target file if they are missing, then overwrites the
-     * target with the source contents.
+     * target with the source contents. A failure is thrown to the caller.
      */
     public static void copyFile(File file, File file2) throws IOException {
         if (!file2.getParentFile().exists()) {
@@ -284,8 +287,9 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
         }
         try {
             FileChannel sourceChannel = new FileInputStream(file).getChannel();
-            FileChannel targetChannel = new FileOutputStream(file2).getChannel();
+            FileChannel targetChannel = null;
             try {
+                targetChannel = new FileOutputStream(file2).getChannel();
                 // A single transferFrom call is trusted to move the whole source size.
                 targetChannel.transferFrom(sourceChannel, 0, sourceChannel.size());
                 sourceChannel.close();
@@ -300,7 +304,7 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
                 throw th;
             }
         } catch (Throwable th) {
-            th.printStackTrace();
+            throw th;
         }
     }
 }
