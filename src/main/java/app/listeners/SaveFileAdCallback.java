@@ -7,7 +7,6 @@ import java.io.IOException;
 
 import ads.AdListener;
 import app.media.AdHelper;
-import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Saver.Activity.WImageShowActivity;
 
 /**
@@ -39,7 +38,7 @@ public class SaveFileAdCallback extends AdListener {
             WImageShowActivity.copyFile(source, destination);
             Toast.makeText(activity, "Saves Successful", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
-            saveFailed(e);
+            activity.saveFailed(destination.getName(), e);
         }
     }
 
@@ -51,15 +50,7 @@ public class SaveFileAdCallback extends AdListener {
             WImageShowActivity.copyFile(source, destination);
             Toast.makeText(activity, "Saves Successful", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
-            saveFailed(e);
+            activity.saveFailed(destination.getName(), e);
         }
-    }
-
-    // A failed copy takes back the saved mark that the viewer set before the ad, and says so.
-    private void saveFailed(IOException e) {
-        e.printStackTrace();
-        activity.savedNames.remove(destination.getName());
-        activity.deleteButton.setImageResource(R.drawable.download_button_drawable);
-        Toast.makeText(activity, "Save Failed", Toast.LENGTH_SHORT).show();
     }
 }

@@ -170,10 +170,7 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
                             Toast.makeText(this, "Saves Successful", 0).show();
                             return;
                         } catch (IOException e) {
-                            e.printStackTrace();
-                            this.savedNames.remove(((MediaItem) this.mediaList.get(position)).name);
-                            this.deleteButton.setImageDrawable(getResources().getDrawable(R.drawable.download_button_drawable));
-                            Toast.makeText(this, "Save Failed", 0).show();
+                            saveFailed(((MediaItem) this.mediaList.get(position)).name, e);
                             return;
                         }
                     } else {
@@ -285,26 +282,32 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
         if (!file2.exists()) {
             file2.createNewFile();
         }
+        FileChannel sourceChannel = new FileInputStream(file).getChannel();
+        FileChannel targetChannel = null;
         try {
-            FileChannel sourceChannel = new FileInputStream(file).getChannel();
-            FileChannel targetChannel = null;
-            try {
-                targetChannel = new FileOutputStream(file2).getChannel();
-                // A single transferFrom call is trusted to move the whole source size.
-                targetChannel.transferFrom(sourceChannel, 0, sourceChannel.size());
-                sourceChannel.close();
-                targetChannel.close();
-            } catch (Throwable th) {
-                if (sourceChannel != null) {
-                    sourceChannel.close();
-                }
-                if (targetChannel != null) {
-                    targetChannel.close();
-                }
-                throw th;
-            }
+            targetChannel = new FileOutputStream(file2).getChannel();
+            // A single transferFrom call is trusted to move the whole source size.
+            targetChannel.transferFrom(sourceChannel, 0, sourceChannel.size());
+            sourceChannel.close();
+            targetChannel.close();
         } catch (Throwable th) {
+            if (sourceChannel != null) {
+                sourceChannel.close();
+            }
+            if (targetChannel != null) {
+                targetChannel.close();
+            }
             throw th;
         }
+    }
+
+    /**
+     * Takes back the saved mark that a save sets before its copy runs, and says the save failed.
+     */
+    public void saveFailed(String name, IOException e) {
+        e.printStackTrace();
+        this.savedNames.remove(name);
+        this.deleteButton.setImageDrawable(getResources().getDrawable(R.drawable.download_button_drawable));
+        Toast.makeText(this, "Save Failed", 0).show();
     }
 }
