@@ -1,6 +1,6 @@
 package videostatus.fullscreen.indian.shortvideo.funnyvideo.Extra;
 
-import Jc.Kha;
+import app.fonts.FontOverride;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -25,10 +25,10 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
 
-        Kha.a(this, "DEFAULT", "font/linotte_regular.otf");
-        Kha.a(this, "MONOSPACE", "font/linotte_regular.otf");
-        Kha.a(this, "SERIF", "font/linotte_regular.otf");
-        Kha.a(this, "SANS_SERIF", "font/linotte_regular.otf");
+        FontOverride.setDefaultFont(this, "DEFAULT", "font/linotte_regular.otf");
+        FontOverride.setDefaultFont(this, "MONOSPACE", "font/linotte_regular.otf");
+        FontOverride.setDefaultFont(this, "SERIF", "font/linotte_regular.otf");
+        FontOverride.setDefaultFont(this, "SANS_SERIF", "font/linotte_regular.otf");
 
         // Mode 0 opens the preferences privately to this app.
         pfs = getSharedPreferences("VideoStatus", 0);

@@ -1,4 +1,4 @@
-package Jc;
+package app.fonts;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -9,8 +9,8 @@ import java.lang.reflect.Field;
  * Replaces one of Typeface's static default faces (DEFAULT, MONOSPACE, SERIF, SANS_SERIF) with a
  * face loaded from the app's assets.
  */
-public class Kha {
-    public static void a(Context context, String typefaceField, String assetPath) {
+public class FontOverride {
+    public static void setDefaultFont(Context context, String typefaceField, String assetPath) {
         try {
             Field field = Typeface.class.getDeclaredField(typefaceField);
             field.setAccessible(true);
