@@ -5,8 +5,6 @@ import androidx.annotation.NonNull;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import text.StringBuilderHelper;
-
 /**
  * Names each thread "Network #n", counting up from 1.
  */
@@ -15,6 +13,6 @@ public final class NetworkThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(@NonNull Runnable r) {
-        return new Thread(r, StringBuilderHelper.of("Network #").append(threadCounter.getAndIncrement()).toString());
+        return new Thread(r, new StringBuilder("Network #").append(threadCounter.getAndIncrement()).toString());
     }
 }
