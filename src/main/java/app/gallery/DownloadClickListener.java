@@ -25,9 +25,9 @@ public class DownloadClickListener implements View.OnClickListener {
     public final View view;
     public final String path;
     public final Context context;
-    public final NativeAdHolder holder;
+    public final VideoAdapter holder;
 
-    public DownloadClickListener(NativeAdHolder holder, Context context,
+    public DownloadClickListener(VideoAdapter holder, Context context,
                           VideoItem item, View view, String path, Dialog dialog) {
 
         this.holder=holder;

@@ -18,10 +18,10 @@ import ads.InterstitialAd;
  * Plays a status item, with an interstitial on some clicks when online.
  */
 public class StatusPlayClickListener implements View.OnClickListener {
-    public final NativeAdHolder holder;
+    public final VideoAdapter holder;
     public final int position;
 
-    public StatusPlayClickListener(NativeAdHolder holder, int position) {
+    public StatusPlayClickListener(VideoAdapter holder, int position) {
         this.holder=holder;
         this.position=position;
     }

@@ -8,11 +8,11 @@ import app.model.VideoItem;
  * Opens the download dialog for one item.
  */
 public class StatusSaveClickListener implements View.OnClickListener {
-    public final NativeAdHolder holder;
+    public final VideoAdapter holder;
     public final VideoItem item;
     public final int position;
 
-    public StatusSaveClickListener(NativeAdHolder holder, VideoItem item, int position) {
+    public StatusSaveClickListener(VideoAdapter holder, VideoItem item, int position) {
         this.holder=holder;
         this.item=item;
         this.position=position;

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.gallery.NativeAdAdapter;
+import app.gallery.MoreAppsAdapter;
 
 import app.model.MoreAppItem;
 
@@ -38,8 +38,8 @@ public class ExitMoreAppsCallback implements Response.Listener {
         exitActivity2.moreApps.add(new MoreAppItem(string, string2, string3));
       }
       ExitActivity exitActivity3 = this.activity;
-      ExitActivity.setMoreAppsAdapter(exitActivity3, new NativeAdAdapter(exitActivity3.moreApps, this.activity));
-      this.activity.nativeAdList.setAdapter(ExitActivity.getMoreAppsAdapter(this.activity));
+      ExitActivity.setMoreAppsAdapter(exitActivity3, new MoreAppsAdapter(exitActivity3.moreApps, this.activity));
+      this.activity.moreAppsList.setAdapter(ExitActivity.getMoreAppsAdapter(this.activity));
     } catch (JSONException e) {
       e.printStackTrace();
     }

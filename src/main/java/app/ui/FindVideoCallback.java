@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.api.VideoResponse;
 
-import app.gallery.NativeAdHolder;
+import app.gallery.VideoAdapter;
 
 import app.model.VideoItem;
 
@@ -44,7 +44,7 @@ public class FindVideoCallback implements Callback<VideoResponse> {
           this.activity.videoItems.add(new VideoItem(id, title, category, videoUrl, imageUrl, type));
         }
         FindVideoActivity findVideoActivity2 = this.activity;
-        FindVideoActivity.setResultsAdapter(findVideoActivity2, new NativeAdHolder(findVideoActivity2.videoItems, findVideoActivity2));
+        FindVideoActivity.setResultsAdapter(findVideoActivity2, new VideoAdapter(findVideoActivity2.videoItems, findVideoActivity2));
         FindVideoActivity findVideoActivity3 = this.activity;
         findVideoActivity3.resultsList.setAdapter(FindVideoActivity.getResultsAdapter(findVideoActivity3));
         // 8 is View.GONE and 0 is View.VISIBLE.

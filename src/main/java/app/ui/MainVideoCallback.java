@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.api.VideoResponse;
 
-import app.gallery.NativeAdHolder;
+import app.gallery.VideoAdapter;
 
 import app.model.VideoItem;
 
@@ -45,7 +45,7 @@ public class MainVideoCallback implements Callback<VideoResponse> {
         this.activity.videoItems.add(new VideoItem(id,title,category,videoUrl,imageUrl,type));
       }
       MainActivity mainActivity = this.activity;
-      MainActivity.setVideoListAdapter(mainActivity, new NativeAdHolder(mainActivity.videoItems, mainActivity));
+      MainActivity.setVideoListAdapter(mainActivity, new VideoAdapter(mainActivity.videoItems, mainActivity));
       MainActivity mainActivity2 = this.activity;
       mainActivity2.videoList.setAdapter(MainActivity.getVideoListAdapter(mainActivity2));
       // 8 is View.GONE and 0 is View.VISIBLE.

@@ -121,15 +121,15 @@ public class BrowseScreensTest {
     @Test
     public void exitListsTheMoreApps() throws Exception {
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
-        TestSupport.waitFor(() -> exit.nativeAdList.getAdapter() != null);
-        assertEquals(3, exit.nativeAdList.getAdapter().getItemCount());
-        assertEquals("Photo Frame Maker", ((TextView) row(exit.nativeAdList, 0).findViewById(R.id.appName)).getText().toString());
+        TestSupport.waitFor(() -> exit.moreAppsList.getAdapter() != null);
+        assertEquals(3, exit.moreAppsList.getAdapter().getItemCount());
+        assertEquals("Photo Frame Maker", ((TextView) row(exit.moreAppsList, 0).findViewById(R.id.appName)).getText().toString());
     }
 
     @Test
     public void exitToastsAServerError() throws Exception {
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
-        TestSupport.waitFor(() -> exit.nativeAdList.getAdapter() != null);
+        TestSupport.waitFor(() -> exit.moreAppsList.getAdapter() != null);
         RequestQueue queue = Volley.newRequestQueue(exit);
         queue.add(new ExitMoreAppsRequest(exit, Request.Method.POST, "http://127.0.0.1:8089/nomoreapps",
                 new ExitMoreAppsCallback(exit), new ExitErrorListener(exit)));

@@ -12,7 +12,7 @@ import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
-import app.gallery.NativeAdAdapter;
+import app.gallery.MoreAppsAdapter;
 import app.media.AdHelper;
 import app.model.MoreAppItem;
 import app.ui.ExitCloseListener;
@@ -28,15 +28,15 @@ import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
  */
 public class ExitActivity extends AppCompatActivity {
     public ArrayList<MoreAppItem> moreApps = new ArrayList<>();
-    public RecyclerView nativeAdList;
-    public NativeAdAdapter moreAppsAdapter;
+    public RecyclerView moreAppsList;
+    public MoreAppsAdapter moreAppsAdapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit);
-        nativeAdList = findViewById(R.id.nativeAdList);
-        nativeAdList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        moreAppsList = findViewById(R.id.moreAppsList);
+        moreAppsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         findViewById(R.id.rateButton).setOnClickListener(new ExitRateListener(this));
         findViewById(R.id.exitButton).setOnClickListener(new ExitCloseListener(this));
         findViewById(R.id.mainButton).setOnClickListener(new ExitMainListener(this));
@@ -45,11 +45,11 @@ public class ExitActivity extends AppCompatActivity {
                 new ExitMoreAppsCallback(this), new ExitErrorListener(this)));
     }
 
-    public static void setMoreAppsAdapter(ExitActivity exitActivity, NativeAdAdapter adapter) {
+    public static void setMoreAppsAdapter(ExitActivity exitActivity, MoreAppsAdapter adapter) {
         exitActivity.moreAppsAdapter = adapter;
     }
 
-    public static NativeAdAdapter getMoreAppsAdapter(ExitActivity exitActivity) {
+    public static MoreAppsAdapter getMoreAppsAdapter(ExitActivity exitActivity) {
         return exitActivity.moreAppsAdapter;
     }
 }

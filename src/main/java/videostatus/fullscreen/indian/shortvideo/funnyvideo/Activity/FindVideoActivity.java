@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import app.api.VideoApi;
-import app.gallery.NativeAdHolder;
+import app.gallery.VideoAdapter;
 import app.model.VideoItem;
 import app.ui.FindBackListener;
 import app.ui.FindSearchListener;
@@ -26,7 +26,7 @@ public class FindVideoActivity extends AppCompatActivity {
     public RecyclerView resultsList;
     public View progressLayout;
     public ArrayList<VideoItem> videoItems = new ArrayList<>();
-    public NativeAdHolder resultsAdapter;
+    public VideoAdapter resultsAdapter;
     public VideoApi api;
 
     @Override
@@ -48,11 +48,11 @@ public class FindVideoActivity extends AppCompatActivity {
         findVideoActivity.api.search(word).enqueue(new FindVideoCallback(findVideoActivity));
     }
 
-    public static void setResultsAdapter(FindVideoActivity findVideoActivity, NativeAdHolder adapter) {
+    public static void setResultsAdapter(FindVideoActivity findVideoActivity, VideoAdapter adapter) {
         findVideoActivity.resultsAdapter = adapter;
     }
 
-    public static NativeAdHolder getResultsAdapter(FindVideoActivity findVideoActivity) {
+    public static VideoAdapter getResultsAdapter(FindVideoActivity findVideoActivity) {
         return findVideoActivity.resultsAdapter;
     }
 }

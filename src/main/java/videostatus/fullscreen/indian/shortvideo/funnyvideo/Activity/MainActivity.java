@@ -20,7 +20,7 @@ import adrequest.AdRequestBuilder;
 import ads.AdListener;
 import ads.InterstitialAd;
 import app.api.VideoApi;
-import app.gallery.NativeAdHolder;
+import app.gallery.VideoAdapter;
 import app.gallery.StatusAdapter;
 import app.media.AdHelper;
 import app.model.CategoryItem;
@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public ArrayList<VideoItem> videoItems = new ArrayList<>();
     public ArrayList<CategoryItem> categoryItems = new ArrayList<>();
     public StatusAdapter videoAdapter;
-    public NativeAdHolder videoListAdapter;
+    public VideoAdapter videoListAdapter;
     /** The category whose videos are shown; the first category until one is chosen. */
     public int currentPage = 1;
 
@@ -141,11 +141,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         return mainActivity.videoAdapter;
     }
 
-    public static void setVideoListAdapter(MainActivity mainActivity, NativeAdHolder adapter) {
+    public static void setVideoListAdapter(MainActivity mainActivity, VideoAdapter adapter) {
         mainActivity.videoListAdapter = adapter;
     }
 
-    public static NativeAdHolder getVideoListAdapter(MainActivity mainActivity) {
+    public static VideoAdapter getVideoListAdapter(MainActivity mainActivity) {
         return mainActivity.videoListAdapter;
     }
 

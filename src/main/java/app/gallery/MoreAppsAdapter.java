@@ -21,11 +21,11 @@ import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
 /**
  * The more-apps row of the exit screen; a tap opens the app's link.
  */
-public class NativeAdAdapter extends RecyclerView.Adapter<NativeAdAdapter.AppHolder> {
+public class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter.AppHolder> {
     public final ArrayList<MoreAppItem> apps;
     public final ExitActivity activity;
 
-    public NativeAdAdapter(ArrayList<MoreAppItem> apps, ExitActivity activity) {
+    public MoreAppsAdapter(ArrayList<MoreAppItem> apps, ExitActivity activity) {
         this.apps = apps;
         this.activity = activity;
     }

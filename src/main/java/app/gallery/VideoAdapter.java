@@ -23,11 +23,11 @@ import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
 /**
  * The video rows: thumbnail and title, play and save.
  */
-public class NativeAdHolder extends RecyclerView.Adapter<NativeAdHolder.VideoRowHolder> {
+public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoRowHolder> {
     public final ArrayList<VideoItem> items;
     public final Activity activity;
 
-    public NativeAdHolder(ArrayList<VideoItem> items, Activity activity) {
+    public VideoAdapter(ArrayList<VideoItem> items, Activity activity) {
         this.items = items;
         this.activity = activity;
     }
