@@ -1,7 +1,6 @@
 package app.gallery;
 
 import app.media.AdHelper;
-import app.ui.MainCategoryListener;
 import ads.AdListener;
 
 /**
@@ -9,9 +8,9 @@ import ads.AdListener;
  */
 public class ShowAdCallback extends AdListener {
 
-    public final StatusItemClickListener holder;
+    public final CategoryClickListener holder;
 
-    public ShowAdCallback(StatusItemClickListener holder) {
+    public ShowAdCallback(CategoryClickListener holder) {
         this.holder=holder;
     }
 
@@ -29,13 +28,13 @@ public class ShowAdCallback extends AdListener {
     public void onAdFailed(int errorCode) {
         // A failed load still opens the category, so the click is never lost.
         AdHelper.progressDialog.dismiss();
-        ((MainCategoryListener) holder.adapter.listener).onCategorySelected(Integer.parseInt(holder.item.id), holder.item.name, holder.item.imageUrl);
+        holder.adapter.listener.onCategorySelected(Integer.parseInt(holder.item.id), holder.item.name, holder.item.imageUrl);
         holder.adapter.notifyDataSetChanged();
     }
 
     @Override
     public void onAdClosed() {
-        ((MainCategoryListener) holder.adapter.listener).onCategorySelected(Integer.parseInt(holder.item.id), holder.item.name, holder.item.imageUrl);
+        holder.adapter.listener.onCategorySelected(Integer.parseInt(holder.item.id), holder.item.name, holder.item.imageUrl);
         holder.adapter.notifyDataSetChanged();
     }
 

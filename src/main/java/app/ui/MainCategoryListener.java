@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.gallery.StatusAdapter;
+import app.gallery.CategoryAdapter;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
 
-public class MainCategoryListener implements StatusAdapter.StatusSelectListener {
-    public final MainTemplateCallback callback;
+public class MainCategoryListener implements CategoryAdapter.CategorySelectListener {
+    public final MainCategoryCallback callback;
 
-    public MainCategoryListener(MainTemplateCallback mainTemplateCallback) {
-        this.callback = mainTemplateCallback;
+    public MainCategoryListener(MainCategoryCallback mainCategoryCallback) {
+        this.callback = mainCategoryCallback;
     }
 
     @Override
-    public void onCategorySelected(int position, String first, String last) {
+    public void onCategorySelected(int categoryId, String name, String imageUrl) {
         // The page is stored first, because loadPage reads it back through getCurrentPage.
-        MainActivity.setCurrentPage(this.callback.activity, position);
+        MainActivity.setCurrentPage(this.callback.activity, categoryId);
 
         MainActivity mainActivity = this.callback.activity;
 

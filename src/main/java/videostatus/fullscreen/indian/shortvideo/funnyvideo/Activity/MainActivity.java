@@ -21,7 +21,7 @@ import ads.AdListener;
 import ads.InterstitialAd;
 import app.api.VideoApi;
 import app.gallery.VideoAdapter;
-import app.gallery.StatusAdapter;
+import app.gallery.CategoryAdapter;
 import app.media.AdHelper;
 import app.model.CategoryItem;
 import app.model.VideoItem;
@@ -33,7 +33,7 @@ import app.ui.MainFindClickListener;
 import app.ui.MainMenuClickListener;
 import app.ui.MainPermissionClickListener;
 import app.ui.MainRefreshListener;
-import app.ui.MainTemplateCallback;
+import app.ui.MainCategoryCallback;
 import app.ui.MainVideoCallback;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
 
@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public VideoApi api;
     public ArrayList<VideoItem> videoItems = new ArrayList<>();
     public ArrayList<CategoryItem> categoryItems = new ArrayList<>();
-    public StatusAdapter videoAdapter;
+    public CategoryAdapter categoryAdapter;
     public VideoAdapter videoListAdapter;
     /** The category whose videos are shown; the first category until one is chosen. */
     public int currentPage = 1;
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         findViewById(R.id.drawerSaver).setOnClickListener(this);
 
         api = VideoApi.create(this);
-        api.getCategories().enqueue(new MainTemplateCallback(this));
+        api.getCategories().enqueue(new MainCategoryCallback(this));
         loadPage(this, currentPage);
 
         rateDialog = new Dialog(this);
@@ -133,12 +133,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         return mainActivity.categoryItems;
     }
 
-    public static void setVideoAdapter(MainActivity mainActivity, StatusAdapter adapter) {
-        mainActivity.videoAdapter = adapter;
+    public static void setCategoryAdapter(MainActivity mainActivity, CategoryAdapter adapter) {
+        mainActivity.categoryAdapter = adapter;
     }
 
-    public static StatusAdapter getVideoAdapter(MainActivity mainActivity) {
-        return mainActivity.videoAdapter;
+    public static CategoryAdapter getCategoryAdapter(MainActivity mainActivity) {
+        return mainActivity.categoryAdapter;
     }
 
     public static void setVideoListAdapter(MainActivity mainActivity, VideoAdapter adapter) {

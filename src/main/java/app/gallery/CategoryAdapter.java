@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 /**
  * Shows category items and marks one selected position.
  */
-public class StatusAdapter extends RecyclerView.Adapter {
+public class CategoryAdapter extends RecyclerView.Adapter {
 
     public ArrayList<CategoryItem> items;
     public Context context;
@@ -28,31 +28,31 @@ public class StatusAdapter extends RecyclerView.Adapter {
      * Position 0 is marked selected until a click changes it.
      */
     public int selectedPosition = 0;
-    public StatusSelectListener listener;
+    public CategorySelectListener listener;
 
-    public StatusAdapter(ArrayList<CategoryItem> data, Context context, StatusSelectListener listener) {
+    public CategoryAdapter(ArrayList<CategoryItem> data, Context context, CategorySelectListener listener) {
         this.items = data;
         this.context=context;
         this.listener=listener;
     }
 
     @Override
-    public StatusViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.category_item_layout, parent, false);
-        final StatusViewHolder holder = new StatusViewHolder(view);
+        final CategoryViewHolder holder = new CategoryViewHolder(view);
 
         return holder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        final StatusViewHolder viewHolder= (StatusViewHolder) holder;
+        final CategoryViewHolder viewHolder= (CategoryViewHolder) holder;
 
         // Throws if position is beyond items, so items must change only together with a notify.
         final CategoryItem categoryItem =items.get(position);
         Glide.with(context).load(categoryItem.imageUrl)
-                .into(((StatusViewHolder) holder).thumbnail);
+                .into(viewHolder.thumbnail);
         viewHolder.title.setText(categoryItem.name);
         // Invisible rather than gone keeps the row's layout the same whether selected or not.
         if (selectedPosition == position) {
@@ -61,8 +61,8 @@ public class StatusAdapter extends RecyclerView.Adapter {
             viewHolder.selectionIndicator.setVisibility(View.INVISIBLE);
         }
 
-        // The listener goes on b, not on the thumbnail, so its area is whatever b refers to.
-        viewHolder.itemView.setOnClickListener(new StatusItemClickListener(this, position, categoryItem));
+        // The listener goes on the whole row, not only on the thumbnail.
+        viewHolder.itemView.setOnClickListener(new CategoryClickListener(this, position, categoryItem));
 
     }
 
@@ -75,14 +75,14 @@ public class StatusAdapter extends RecyclerView.Adapter {
     /**
      * Inner rather than static so it belongs to one adapter instance.
      */
-    public class StatusViewHolder extends RecyclerView.ViewHolder {
+    public class CategoryViewHolder extends RecyclerView.ViewHolder {
 
         public TextView title;
         public ImageView thumbnail;
         public View selectionIndicator;
 
 
-        public StatusViewHolder(final View itemView) {
+        public CategoryViewHolder(final View itemView) {
             super(itemView);
             this.thumbnail=itemView.findViewById(R.id.status_thumbnail);
             this.title=itemView.findViewById(R.id.itemTitle);
@@ -90,12 +90,8 @@ public class StatusAdapter extends RecyclerView.Adapter {
         }
     }
 
-    /**
-     * Click handling casts this listener to MainCategoryListener, so the object passed in must
-     * implement that too.
-     */
-    public interface StatusSelectListener{
-        void onCategorySelected(int position, String first, String last);
+    public interface CategorySelectListener{
+        void onCategorySelected(int categoryId, String name, String imageUrl);
 
     }
 

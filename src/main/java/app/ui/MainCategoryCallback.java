@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.api.CategoryResponse;
 
-import app.gallery.StatusAdapter;
+import app.gallery.CategoryAdapter;
 
 import app.model.CategoryItem;
 
@@ -14,11 +14,11 @@ import retrofit2.Callback;
 import retrofit2.Call;
 import retrofit2.Response;
 
-public class MainTemplateCallback implements Callback<CategoryResponse> {
+public class MainCategoryCallback implements Callback<CategoryResponse> {
 
     public final MainActivity activity;
 
-    public MainTemplateCallback(MainActivity mainActivity) {
+    public MainCategoryCallback(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
@@ -48,11 +48,11 @@ public class MainTemplateCallback implements Callback<CategoryResponse> {
             MainActivity mainActivity4 = this.activity;
 
             // Each adapter gets a new listener that points back to this callback's activity.
-            MainActivity.setVideoAdapter(mainActivity3, new StatusAdapter(MainActivity.getCategoryItems(mainActivity4), this.activity, new MainCategoryListener(this)));
+            MainActivity.setCategoryAdapter(mainActivity3, new CategoryAdapter(MainActivity.getCategoryItems(mainActivity4), this.activity, new MainCategoryListener(this)));
 
 
             MainActivity mainActivity5 = this.activity;
-            mainActivity5.featuredList.setAdapter(MainActivity.getVideoAdapter(mainActivity5));
+            mainActivity5.featuredList.setAdapter(MainActivity.getCategoryAdapter(mainActivity5));
         } else {
             MainActivity mainActivity6 = this.activity;
             Toast.makeText(mainActivity6, "Something went wrong Please try again restart the app.", 0).show();

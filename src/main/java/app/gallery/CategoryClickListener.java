@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.media.AdHelper;
 import app.model.CategoryItem;
-import app.ui.MainCategoryListener;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
 import ads.InterstitialAd;
@@ -16,12 +15,12 @@ import ads.InterstitialAd;
 /**
  * Opens a category, inserting an interstitial on some clicks when online.
  */
-public class StatusItemClickListener implements View.OnClickListener {
-    public final StatusAdapter adapter;
+public class CategoryClickListener implements View.OnClickListener {
+    public final CategoryAdapter adapter;
     public final int position;
     public final CategoryItem item;
 
-    public StatusItemClickListener(StatusAdapter adapter, int position, CategoryItem item) {
+    public CategoryClickListener(CategoryAdapter adapter, int position, CategoryItem item) {
         this.adapter=adapter;
         this.position=position;
         this.item=item;
@@ -54,12 +53,12 @@ public class StatusItemClickListener implements View.OnClickListener {
                 AdHelper.interstitialAd.setAdListener(new ShowAdCallback(this));
             }
             else{
-                ((MainCategoryListener) adapter.listener).onCategorySelected(Integer.parseInt(item.id), item.name, item.imageUrl);
+                adapter.listener.onCategorySelected(Integer.parseInt(item.id), item.name, item.imageUrl);
                 adapter.notifyDataSetChanged();
             }
         }
         else{
-            ((MainCategoryListener) adapter.listener).onCategorySelected(Integer.parseInt(item.id), item.name, item.imageUrl);
+            adapter.listener.onCategorySelected(Integer.parseInt(item.id), item.name, item.imageUrl);
             adapter.notifyDataSetChanged();
         }
 
