@@ -30,11 +30,11 @@ public class StatusPlayClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         if (AdHelper.isNetworkAvailable(holder.activity)) {
-            // The static lastTabIndex is also the play counter here, so anything else changing it
-            // shifts the cadence.
-            MainActivity.lastTabIndex = MainActivity.lastTabIndex + 1;
+            // The play counter is static, so plays from the main and the search lists share the
+            // cadence.
+            MainActivity.playClickCount = MainActivity.playClickCount + 1;
             // Every second play shows an interstitial first.
-            if (MainActivity.lastTabIndex % 2 == 0) {
+            if (MainActivity.playClickCount % 2 == 0) {
                 AdHelper.progressDialog=new ProgressDialog(holder.activity);
                 AdHelper.progressDialog.setMessage("LoadingAd...");
                 AdHelper.progressDialog.show();

@@ -13,6 +13,6 @@ public class MainDismissListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    this.activity.rateDialog.dismiss();
+    this.activity.scanDialog.dismiss();
   }
 }

@@ -9,6 +9,6 @@ public class MainDismissRunnable implements Runnable {
 
   @Override
   public final void run() {
-    this.listener.activity.rateDialog.dismiss();
+    this.listener.activity.scanDialog.dismiss();
   }
 }

@@ -9,6 +9,6 @@ public class MainRetryDismissRunnable implements Runnable {
 
   @Override
   public final void run() {
-    this.callback.activity.rateDialog.dismiss();
+    this.callback.activity.scanDialog.dismiss();
   }
 }

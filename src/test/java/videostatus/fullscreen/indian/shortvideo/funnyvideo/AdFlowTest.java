@@ -59,7 +59,7 @@ public class AdFlowTest {
         AdHelper.interstitialAd = null;
         InterstitialAd.failLoads = false;
         MainActivity.adClickCount = 0;
-        MainActivity.lastTabIndex = 0;
+        MainActivity.playClickCount = 0;
         WMainActivity.adCounter = 0;
         CollectionActivity.selectedCount = 0;
         downloads = MediaUtils.videoStatusDir;
@@ -75,7 +75,7 @@ public class AdFlowTest {
     private MainActivity mainScreen() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.waitFor(() -> main.featuredList.getAdapter() != null && main.videoList.getVisibility() == View.VISIBLE);
-        main.rateDialog.dismiss();
+        main.scanDialog.dismiss();
         return main;
     }
 
@@ -131,7 +131,7 @@ public class AdFlowTest {
             row(main.videoList, 0).findViewById(R.id.playButton).performClick();
         }
         assertNull(AdHelper.interstitialAd);
-        assertEquals(0, MainActivity.adClickCount + MainActivity.lastTabIndex);
+        assertEquals(0, MainActivity.adClickCount + MainActivity.playClickCount);
     }
 
     @Test

@@ -59,7 +59,7 @@ public class AppLauncher {
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         TestSupport.waitFor(() -> main.videoList.getVisibility() == View.VISIBLE && main.featuredList.getAdapter() != null);
-        main.rateDialog.dismiss();
+        main.scanDialog.dismiss();
         show("main", main);
     }
 

@@ -87,7 +87,7 @@ public class DrawerAndDialogsTest {
     @Test
     public void drawerEntriesOpenTheSavedVideosAfterTheAdAndTheSaverAtOnceOffline() throws Exception {
         MainActivity main = mainScreen();
-        main.rateDialog.dismiss();
+        main.scanDialog.dismiss();
         main.findViewById(R.id.menuButton).performClick();
         settle(main);
         assertTrue(main.drawerLayout.isDrawerOpen(Gravity.START));
@@ -122,14 +122,14 @@ public class DrawerAndDialogsTest {
         File video = new File(MediaUtils.videoStatusDir, "vid1.mp4");
         Files.write(video.toPath(), new byte[]{1});
         MainActivity first = mainScreen();
-        assertTrue(first.rateDialog.isShowing());
-        first.rateDialog.findViewById(R.id.laterButton).performClick();
-        assertFalse(first.rateDialog.isShowing());
+        assertTrue(first.scanDialog.isShowing());
+        first.scanDialog.findViewById(R.id.laterButton).performClick();
+        assertFalse(first.scanDialog.isShowing());
 
         MainActivity main = mainScreen();
         goOffline(main);
-        main.rateDialog.findViewById(R.id.allowButton).performClick();
-        TestSupport.waitFor(() -> !main.rateDialog.isShowing());
+        main.scanDialog.findViewById(R.id.allowButton).performClick();
+        TestSupport.waitFor(() -> !main.scanDialog.isShowing());
         Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .filter(intent -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(intent.getAction())).findFirst().get();
         assertEquals(Uri.fromFile(video), scan.getData());

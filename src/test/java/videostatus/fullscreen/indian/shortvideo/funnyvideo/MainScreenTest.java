@@ -48,14 +48,14 @@ public class MainScreenTest {
     public void setUp() throws Exception {
         TestSupport.startStubServer();
         MainActivity.adClickCount = 0;
-        MainActivity.lastTabIndex = 0;
+        MainActivity.playClickCount = 0;
         savedDir = MediaUtils.videoStatusDir;
         MediaUtils.videoStatusDir = new File(tmp.getRoot(), "VideoStatus");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Not about ads: offline, every click acts at once.
         shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         waitForVideos();
-        main.rateDialog.dismiss();
+        main.scanDialog.dismiss();
     }
 
     @After

@@ -43,14 +43,14 @@ import videostatus.fullscreen.indian.shortvideo.funnyvideo.R;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public static int adClickCount;
-    public static int lastTabIndex;
+    public static int playClickCount;
 
     public RecyclerView featuredList;
     public RecyclerView videoList;
     public View loadingLayout;
     public SwipeRefreshLayout swipeRefresh;
     public DrawerLayout drawerLayout;
-    public Dialog rateDialog;
+    public Dialog scanDialog;
     public VideoApi api;
     public ArrayList<VideoItem> videoItems = new ArrayList<>();
     public ArrayList<CategoryItem> categoryItems = new ArrayList<>();
@@ -81,11 +81,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         api.getCategories().enqueue(new MainCategoryCallback(this));
         loadPage(this, currentPage);
 
-        rateDialog = new Dialog(this);
-        rateDialog.setContentView(R.layout.dialog_scan);
-        rateDialog.findViewById(R.id.laterButton).setOnClickListener(new MainDismissListener(this));
-        rateDialog.findViewById(R.id.allowButton).setOnClickListener(new MainPermissionClickListener(this));
-        rateDialog.show();
+        scanDialog = new Dialog(this);
+        scanDialog.setContentView(R.layout.dialog_scan);
+        scanDialog.findViewById(R.id.laterButton).setOnClickListener(new MainDismissListener(this));
+        scanDialog.findViewById(R.id.allowButton).setOnClickListener(new MainPermissionClickListener(this));
+        scanDialog.show();
     }
 
     /**
