@@ -3,7 +3,7 @@ package ads;
 
 public abstract class AdListener {
     /** The interstitial has loaded and may be shown. */
-    public void showInterstitial() {
+    public void onAdLoaded() {
     }
 
     public void onAdClosed() {

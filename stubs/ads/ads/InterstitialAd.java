@@ -40,7 +40,7 @@ public class InterstitialAd {
                     listener.onAdFailed(3);
                 } else {
                     loaded = true;
-                    listener.showInterstitial();
+                    listener.onAdLoaded();
                 }
             });
         }

@@ -19,7 +19,7 @@ public class DeleteAdCallback extends AdListener {
     }
 
     @Override
-    public void showInterstitial() {
+    public void onAdLoaded() {
         if (AdHelper.interstitialAd.isLoaded()) {
             AdHelper.progressDialog.dismiss();
             AdHelper.interstitialAd.delegate.show();

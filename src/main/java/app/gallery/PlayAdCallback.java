@@ -20,7 +20,7 @@ public class PlayAdCallback extends AdListener {
     }
 
     @Override
-    public void showInterstitial() {
+    public void onAdLoaded() {
         if (AdHelper.interstitialAd.isLoaded()) {
             AdHelper.progressDialog.dismiss();
             AdHelper.interstitialAd.delegate.show();

@@ -15,7 +15,7 @@ public class ShowAdCallback extends AdListener {
     }
 
     @Override
-    public void showInterstitial() {
+    public void onAdLoaded() {
         // Shows the ad only once it reports ready, dismissing the loading dialog first.
         if (AdHelper.interstitialAd.isLoaded()) {
             AdHelper.progressDialog.dismiss();

@@ -23,7 +23,7 @@ public class DeleteImageAdCallback extends AdListener {
 
     // Shows the interstitial as soon as it has loaded.
     @Override
-    public void showInterstitial() {
+    public void onAdLoaded() {
         // Shows the ad only once it has loaded; until then the progress dialog stays up.
         if (AdHelper.interstitialAd.isLoaded()) {
             AdHelper.progressDialog.dismiss();

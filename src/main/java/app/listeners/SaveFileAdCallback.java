@@ -25,7 +25,7 @@ public class SaveFileAdCallback extends AdListener {
 
     // Shows the interstitial as soon as it has loaded.
     @Override
-    public void showInterstitial() {
+    public void onAdLoaded() {
         if (AdHelper.interstitialAd.isLoaded()) {
             AdHelper.progressDialog.dismiss();
             AdHelper.interstitialAd.delegate.show();

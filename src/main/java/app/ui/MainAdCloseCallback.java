@@ -15,7 +15,7 @@ public class MainAdCloseCallback extends AdListener {
   }
 
   @Override
-  public void showInterstitial() {
+  public void onAdLoaded() {
     if (AdHelper.interstitialAd.isLoaded()) {
       AdHelper.loadingDialog.dismiss();
       AdHelper.interstitialAd.delegate.show();

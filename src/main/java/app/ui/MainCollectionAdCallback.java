@@ -17,7 +17,7 @@ public class MainCollectionAdCallback extends AdListener {
   }
 
   @Override
-  public void showInterstitial() {
+  public void onAdLoaded() {
     if (AdHelper.interstitialAd.isLoaded()) {
       AdHelper.loadingDialog.dismiss();
       AdHelper.interstitialAd.delegate.show();

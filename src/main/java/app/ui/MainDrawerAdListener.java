@@ -17,7 +17,7 @@ public class MainDrawerAdListener extends AdListener {
   }
 
   @Override
-  public void showInterstitial() {
+  public void onAdLoaded() {
     // The loading dialog is dismissed only when the ad is ready to show.
     if (AdHelper.interstitialAd.isLoaded()) {
       AdHelper.loadingDialog.dismiss();

@@ -21,7 +21,7 @@ public class StartAdListener extends AdListener {
   }
 
   @Override
-  public void showInterstitial() {
+  public void onAdLoaded() {
     if (AdHelper.interstitialAd.isLoaded()) {
       AdHelper.interstitialAd.delegate.show();
     }
