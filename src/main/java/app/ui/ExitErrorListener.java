@@ -16,6 +16,6 @@ public class ExitErrorListener implements Response.ErrorListener {
   @Override
   public void onErrorResponse(VolleyError error) {
     // An HTTP error status (ServerError, ClientError) has no message; a toast without text throws.
-    Toast.makeText(this.activity.getApplicationContext(), error.getMessage() != null ? error.getMessage() : error.toString(), 0).show();
+    Toast.makeText(this.activity.getApplicationContext(), error.getMessage() != null ? error.getMessage() : error.toString(), Toast.LENGTH_SHORT).show();
   }
 }

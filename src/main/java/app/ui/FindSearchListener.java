@@ -18,7 +18,7 @@ public class FindSearchListener implements View.OnClickListener {
     if (!obj.isEmpty()) {
       FindVideoActivity.search(this.activity, obj);
     } else {
-      Toast.makeText(this.activity, "Please search something first.", 0).show();
+      Toast.makeText(this.activity, "Please search something first.", Toast.LENGTH_SHORT).show();
     }
   }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import app.api.VideoResponse;
@@ -24,8 +25,8 @@ public class FindVideoCallback implements Callback<VideoResponse> {
   @Override
   public void onFailure(Call<VideoResponse> call, Throwable th) {
     Log.e("onFailure: ", "" + th.getMessage());
-    this.activity.progressLayout.setVisibility(8);
-    Toast.makeText(this.activity, "Something went wrong Please try again restart the app.", 0).show();
+    this.activity.progressLayout.setVisibility(View.GONE);
+    Toast.makeText(this.activity, "Something went wrong Please try again restart the app.", Toast.LENGTH_SHORT).show();
   }
 
   @Override
@@ -47,14 +48,13 @@ public class FindVideoCallback implements Callback<VideoResponse> {
         FindVideoActivity.setResultsAdapter(findVideoActivity2, new VideoAdapter(findVideoActivity2.videoItems, findVideoActivity2));
         FindVideoActivity findVideoActivity3 = this.activity;
         findVideoActivity3.resultsList.setAdapter(FindVideoActivity.getResultsAdapter(findVideoActivity3));
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        this.activity.progressLayout.setVisibility(8);
-        this.activity.resultsList.setVisibility(0);
+        this.activity.progressLayout.setVisibility(View.GONE);
+        this.activity.resultsList.setVisibility(View.VISIBLE);
         return;
       }
       // An empty result hides the progress view and shows a toast; the results list stays hidden.
-      this.activity.progressLayout.setVisibility(8);
-      Toast.makeText(this.activity, "Didn't find anything.", 0).show();
+      this.activity.progressLayout.setVisibility(View.GONE);
+      Toast.makeText(this.activity, "Didn't find anything.", Toast.LENGTH_SHORT).show();
     }
   }
 }

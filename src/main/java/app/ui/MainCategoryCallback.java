@@ -55,7 +55,7 @@ public class MainCategoryCallback implements Callback<CategoryResponse> {
             mainActivity5.featuredList.setAdapter(MainActivity.getCategoryAdapter(mainActivity5));
         } else {
             MainActivity mainActivity6 = this.activity;
-            Toast.makeText(mainActivity6, "Something went wrong Please try again restart the app.", 0).show();
+            Toast.makeText(mainActivity6, "Something went wrong Please try again restart the app.", Toast.LENGTH_SHORT).show();
         }
     }
 }

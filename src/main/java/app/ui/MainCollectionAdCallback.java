@@ -3,6 +3,8 @@ package app.ui;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.core.view.GravityCompat;
+
 import app.media.AdHelper;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.CollectionActivity;
@@ -28,7 +30,7 @@ public class MainCollectionAdCallback extends AdListener {
   public void onAdClosed() {
     Activity activity = this.activity;
     activity.startActivity(new Intent(activity, CollectionActivity.class));
-    MainActivity.getDrawerLayout(this.activity).closeDrawer(8388611);
+    MainActivity.getDrawerLayout(this.activity).closeDrawer(GravityCompat.START);
   }
 
   @Override
@@ -36,6 +38,6 @@ public class MainCollectionAdCallback extends AdListener {
     AdHelper.loadingDialog.dismiss();
     Activity activity = this.activity;
     activity.startActivity(new Intent(activity, CollectionActivity.class));
-    MainActivity.getDrawerLayout(this.activity).closeDrawer(8388611);
+    MainActivity.getDrawerLayout(this.activity).closeDrawer(GravityCompat.START);
   }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.core.view.GravityCompat;
+
 import app.media.AdHelper;
 
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
@@ -29,8 +31,7 @@ public class MainDrawerAdListener extends AdListener {
   public void onAdClosed() {
     Activity activity = this.activity;
     activity.startActivity(new Intent(activity, WMainActivity.class));
-    // 8388611 is Gravity.START
-    MainActivity.getDrawerLayout(this.activity).closeDrawer(8388611);
+    MainActivity.getDrawerLayout(this.activity).closeDrawer(GravityCompat.START);
   }
 
   @Override
@@ -38,6 +39,6 @@ public class MainDrawerAdListener extends AdListener {
     AdHelper.loadingDialog.dismiss();
     Activity activity = this.activity;
     activity.startActivity(new Intent(activity, WMainActivity.class));
-    MainActivity.getDrawerLayout(this.activity).closeDrawer(8388611);
+    MainActivity.getDrawerLayout(this.activity).closeDrawer(GravityCompat.START);
   }
 }

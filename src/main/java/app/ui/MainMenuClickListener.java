@@ -3,6 +3,8 @@ package app.ui;
 import android.annotation.SuppressLint;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
+
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.MainActivity;
 
 public class MainMenuClickListener implements View.OnClickListener {
@@ -15,6 +17,6 @@ public class MainMenuClickListener implements View.OnClickListener {
   @Override
   @SuppressLint("WrongConstant")
   public void onClick(View view) {
-    MainActivity.getDrawerLayout(this.activity).openDrawer(8388611);
+    MainActivity.getDrawerLayout(this.activity).openDrawer(GravityCompat.START);
   }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import app.api.VideoResponse;
@@ -24,8 +25,8 @@ public class MainVideoCallback implements Callback<VideoResponse> {
   @Override
   public void onFailure(Call<VideoResponse> call, Throwable th) {
     Log.e("onFailure: ", "" + th.getMessage());
-    this.activity.loadingLayout.setVisibility(8);
-    Toast.makeText(this.activity, "Something went wrong Please try again restart the app.", 0).show();
+    this.activity.loadingLayout.setVisibility(View.GONE);
+    Toast.makeText(this.activity, "Something went wrong Please try again restart the app.", Toast.LENGTH_SHORT).show();
   }
 
   @Override
@@ -48,9 +49,8 @@ public class MainVideoCallback implements Callback<VideoResponse> {
       MainActivity.setVideoListAdapter(mainActivity, new VideoAdapter(mainActivity.videoItems, mainActivity));
       MainActivity mainActivity2 = this.activity;
       mainActivity2.videoList.setAdapter(MainActivity.getVideoListAdapter(mainActivity2));
-      // 8 is View.GONE and 0 is View.VISIBLE.
-      this.activity.loadingLayout.setVisibility(8);
-      this.activity.videoList.setVisibility(0);
+      this.activity.loadingLayout.setVisibility(View.GONE);
+      this.activity.videoList.setVisibility(View.VISIBLE);
     }
   }
 }

@@ -28,7 +28,7 @@ public class StartPermissionListener implements PermissionListener {
   @Override
   public void onPermissionDenied(PermissionDeniedResponse permissionDeniedResponse) {
     StartActivity startActivity = this.activity;
-    Toast.makeText(startActivity, "Please Allow Permission To Save Videos On Your Device", 0).show();
+    Toast.makeText(startActivity, "Please Allow Permission To Save Videos On Your Device", Toast.LENGTH_SHORT).show();
     startActivity.handlePermissionDenied();
   }
 

@@ -30,8 +30,7 @@ public class App extends Application {
         FontOverride.setDefaultFont(this, "SERIF", "font/linotte_regular.otf");
         FontOverride.setDefaultFont(this, "SANS_SERIF", "font/linotte_regular.otf");
 
-        // Mode 0 opens the preferences privately to this app.
-        pfs = getSharedPreferences("VideoStatus", 0);
+        pfs = getSharedPreferences("VideoStatus", MODE_PRIVATE);
         editor = pfs.edit();
         editor.commit();
 

@@ -6,6 +6,7 @@ import adapters.GridAdapter;
 
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -60,9 +61,8 @@ public class WCollectionActivity extends AppCompatActivity {
     public void loadStatuses() {
         File f = new File(App.getLocation());
         if (f.isDirectory()) {
-            // Visibility 8 is GONE and 0 is VISIBLE.
-            emptyView.setVisibility(8);
-            recyclerView.setVisibility(0);
+            emptyView.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
             File[] files = f.listFiles(new StatusFileFilter(this));
             // items is static and shared, so it is cleared before refilling to keep entries from
             // piling up over repeated resumes.
@@ -79,8 +79,8 @@ public class WCollectionActivity extends AppCompatActivity {
                 // Reversed so that the last entry returned by the listing is shown first.
                 Collections.reverse(items);
                 adapter = new GridAdapter(this, items, 2);
-                StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
-                staggeredGridLayoutManager.setGapStrategy(0);
+                StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+                staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
                 recyclerView.setLayoutManager(staggeredGridLayoutManager);
                 recyclerView.setAdapter(adapter);
                 recyclerView.setHasFixedSize(true);
@@ -88,15 +88,15 @@ public class WCollectionActivity extends AppCompatActivity {
                 // grows with the number of files.
                 recyclerView.setItemViewCacheSize(items.size());
                 recyclerView.setDrawingCacheEnabled(true);
-                recyclerView.setDrawingCacheQuality(1048576);
+                recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                 return;
             }
-            recyclerView.setVisibility(8);
-            emptyView.setVisibility(0);
+            recyclerView.setVisibility(View.GONE);
+            emptyView.setVisibility(View.VISIBLE);
             return;
         }
-        recyclerView.setVisibility(8);
-        emptyView.setVisibility(0);
+        recyclerView.setVisibility(View.GONE);
+        emptyView.setVisibility(View.VISIBLE);
     }
 
     /**

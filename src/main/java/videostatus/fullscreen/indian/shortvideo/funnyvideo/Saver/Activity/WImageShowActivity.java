@@ -77,7 +77,7 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        this.toolbar.getNavigationIcon().setColorFilter(getResources().getColor(17170443), PorterDuff.Mode.SRC_ATOP);
+        this.toolbar.getNavigationIcon().setColorFilter(getResources().getColor(android.R.color.white), PorterDuff.Mode.SRC_ATOP);
         // The saved names are read off the main thread, and the pager and the buttons are only set
         // up after they are known, so the icon matches the first page and no tap reads the list
         // while it is filled.
@@ -167,7 +167,7 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
                             } else {
                                 copyFile(sourceFile, targetFile);
                             }
-                            Toast.makeText(this, "Saves Successful", 0).show();
+                            Toast.makeText(this, "Saves Successful", Toast.LENGTH_SHORT).show();
                             return;
                         } catch (IOException e) {
                             saveFailed(((MediaItem) this.mediaList.get(position)).name, e);
@@ -179,7 +179,7 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
                         File savedFile = new File(App.getLocation() + "/" + ((MediaItem) this.mediaList.get(position)).name);
                         if (savedFile.exists() && savedFile.delete()) {
                             this.savedNames.remove(((MediaItem) this.mediaList.get(position)).name);
-                            Toast.makeText(this, "Deleted Successful", 0).show();
+                            Toast.makeText(this, "Deleted Successful", Toast.LENGTH_SHORT).show();
                             this.deleteButton.setImageDrawable(getResources().getDrawable(R.drawable.download_button_drawable));
                             return;
                         }
@@ -205,7 +205,7 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
             String packageName = getPackageName();
             File shareFile = new File(((MediaItem) this.mediaList.get(position)).path);
             // The file is shared through the app's "<package>.provider" authority instead of as a
-            // raw path, and flag 1 grants the receiver read access.
+            // raw path, and the receiver is granted read access.
             Uri uri = FileProvider.getUriForFile(getApplicationContext(), packageName + ".provider", shareFile);
             String fileName = ((MediaItem) this.mediaList.get(position)).name;
             String jpgExtension = ".jpg";
@@ -217,7 +217,7 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.setType(mimeType);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
             intent.putExtra("android.intent.extra.STREAM", uri);
             String textExtra = "android.intent.extra.TEXT";
@@ -308,6 +308,6 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
         e.printStackTrace();
         this.savedNames.remove(name);
         this.deleteButton.setImageDrawable(getResources().getDrawable(R.drawable.download_button_drawable));
-        Toast.makeText(this, "Save Failed", 0).show();
+        Toast.makeText(this, "Save Failed", Toast.LENGTH_SHORT).show();
     }
 }
