@@ -13,7 +13,7 @@ import app.model.MoreAppItem;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.ExitActivity;
 import com.android.volley.Response;
 
-public class ExitMoreAppsCallback implements Response.Listener {
+public class ExitMoreAppsCallback implements Response.Listener<String> {
   public final ExitActivity activity;
 
   public ExitMoreAppsCallback(ExitActivity exitActivity) {
@@ -21,24 +21,20 @@ public class ExitMoreAppsCallback implements Response.Listener {
   }
 
   @Override
-  public void onResponse(Object obj) {
-    String str = (String) obj;
-    ExitActivity exitActivity = this.activity;
+  public void onResponse(String str) {
     // The list is replaced before parsing starts. If parsing fails, the list is left empty or
     // half-filled, and no adapter is set.
-    exitActivity.moreApps = new ArrayList<>();
+    this.activity.moreApps = new ArrayList<>();
     try {
       JSONArray jSONArray = new JSONObject(str).getJSONArray("moreapp");
       for (int i = 0; i < jSONArray.length(); i++) {
         JSONObject jSONObject = jSONArray.getJSONObject(i);
-        String string = jSONObject.getString("appname");
-        String string2 = jSONObject.getString("appimage");
-        String string3 = jSONObject.getString("applink");
-        ExitActivity exitActivity2 = this.activity;
-        exitActivity2.moreApps.add(new MoreAppItem(string, string2, string3));
+        String appName = jSONObject.getString("appname");
+        String appImage = jSONObject.getString("appimage");
+        String appLink = jSONObject.getString("applink");
+        this.activity.moreApps.add(new MoreAppItem(appName, appImage, appLink));
       }
-      ExitActivity exitActivity3 = this.activity;
-      ExitActivity.setMoreAppsAdapter(exitActivity3, new MoreAppsAdapter(exitActivity3.moreApps, this.activity));
+      ExitActivity.setMoreAppsAdapter(this.activity, new MoreAppsAdapter(this.activity.moreApps, this.activity));
       this.activity.moreAppsList.setAdapter(ExitActivity.getMoreAppsAdapter(this.activity));
     } catch (JSONException e) {
       e.printStackTrace();

@@ -8,9 +8,9 @@ import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
 public class ExitMoreAppsRequest extends StringRequest {
-  public ExitMoreAppsRequest(ExitActivity exitActivity, int i, String str, Response.Listener listener, Response.ErrorListener errorListener) {
+  public ExitMoreAppsRequest(ExitActivity exitActivity, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
     // Sends a fixed "data" parameter with the request.
-    super(i, str, listener, errorListener);
+    super(method, url, listener, errorListener);
   }
 
   @Override

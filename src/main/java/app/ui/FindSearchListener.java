@@ -14,9 +14,9 @@ public class FindSearchListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    String obj = this.activity.searchInput.getText().toString();
-    if (!obj.isEmpty()) {
-      FindVideoActivity.search(this.activity, obj);
+    String word = this.activity.searchInput.getText().toString();
+    if (!word.isEmpty()) {
+      FindVideoActivity.search(this.activity, word);
     } else {
       Toast.makeText(this.activity, "Please search something first.", Toast.LENGTH_SHORT).show();
     }

@@ -44,10 +44,8 @@ public class FindVideoCallback implements Callback<VideoResponse> {
           String type = response.body().videos.get(i).type;
           this.activity.videoItems.add(new VideoItem(id, title, category, videoUrl, imageUrl, type));
         }
-        FindVideoActivity findVideoActivity2 = this.activity;
-        FindVideoActivity.setResultsAdapter(findVideoActivity2, new VideoAdapter(findVideoActivity2.videoItems, findVideoActivity2));
-        FindVideoActivity findVideoActivity3 = this.activity;
-        findVideoActivity3.resultsList.setAdapter(FindVideoActivity.getResultsAdapter(findVideoActivity3));
+        FindVideoActivity.setResultsAdapter(this.activity, new VideoAdapter(this.activity.videoItems, this.activity));
+        this.activity.resultsList.setAdapter(FindVideoActivity.getResultsAdapter(this.activity));
         this.activity.progressLayout.setVisibility(View.GONE);
         this.activity.resultsList.setVisibility(View.VISIBLE);
         return;

@@ -45,10 +45,8 @@ public class MainVideoCallback implements Callback<VideoResponse> {
         String type =  response.body().videos.get(i).type;
         this.activity.videoItems.add(new VideoItem(id,title,category,videoUrl,imageUrl,type));
       }
-      MainActivity mainActivity = this.activity;
-      MainActivity.setVideoListAdapter(mainActivity, new VideoAdapter(mainActivity.videoItems, mainActivity));
-      MainActivity mainActivity2 = this.activity;
-      mainActivity2.videoList.setAdapter(MainActivity.getVideoListAdapter(mainActivity2));
+      MainActivity.setVideoListAdapter(this.activity, new VideoAdapter(this.activity.videoItems, this.activity));
+      this.activity.videoList.setAdapter(MainActivity.getVideoListAdapter(this.activity));
       this.activity.loadingLayout.setVisibility(View.GONE);
       this.activity.videoList.setVisibility(View.VISIBLE);
     }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity.StartActivity;
 import com.android.volley.Response;
 
-public class StartAdsCallback implements Response.Listener {
+public class StartAdsCallback implements Response.Listener<String> {
   public final StartActivity activity;
 
   public StartAdsCallback(StartActivity startActivity) {
@@ -22,8 +22,7 @@ public class StartAdsCallback implements Response.Listener {
   }
 
   @Override
-  public void onResponse(Object obj) {
-    String str = (String) obj;
+  public void onResponse(String str) {
     try {
       JSONArray jSONArray = new JSONObject(str).getJSONArray("result");
       for (int i = 0; i < jSONArray.length(); i++) {

@@ -10,8 +10,8 @@ import com.android.volley.toolbox.StringRequest;
 public class StartAppRequest extends StringRequest {
   public final StartActivity activity;
 
-  public StartAppRequest(StartActivity startActivity, int i, String str, Response.Listener listener, Response.ErrorListener errorListener) {
-    super(i, str, listener, errorListener);
+  public StartAppRequest(StartActivity startActivity, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
+    super(method, url, listener, errorListener);
     this.activity = startActivity;
   }
 
