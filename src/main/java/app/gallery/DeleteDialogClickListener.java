@@ -1,6 +1,5 @@
 package app.gallery;
 
-import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
@@ -22,13 +21,8 @@ public class DeleteDialogClickListener implements View.OnClickListener {
         builder.setMessage("Are You Sure Want To Delete This File ?");
         builder.setTitle("Delete");
 
-        DialogInterface.OnClickListener confirmListener = new DeleteConfirmListener(this);
-        builder.setPositiveButton("OK", confirmListener);
-
-        DialogInterface.OnClickListener cancelListener = new DeleteCancelListener(this);
-        builder.setNegativeButton("Cancel", cancelListener);
-        // The builder's result is discarded; a second call creates the dialog that is shown.
-        builder.create();
+        builder.setPositiveButton("OK", new DeleteConfirmListener(this));
+        builder.setNegativeButton("Cancel", new DeleteCancelListener(this));
         builder.create().show();
     }
 

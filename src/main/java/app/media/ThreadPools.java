@@ -26,7 +26,6 @@ public class ThreadPools {
         s.setKeepAliveTime(1, TimeUnit.SECONDS);
         s.setRejectedExecutionHandler(new RejectionHandler());
         scheduledExecutor = s;
-        Thread.currentThread();
     }
 
     /**

@@ -1,7 +1,6 @@
 package videostatus.fullscreen.indian.shortvideo.funnyvideo.Activity;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,7 +25,7 @@ public class CollectionActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_collection);
-        AdHelper.loadBanner(this, (FrameLayout) findViewById(R.id.bannerContainer));
+        AdHelper.loadBanner(this, findViewById(R.id.bannerContainer));
         findViewById(R.id.backButton).setOnClickListener(new CollectionBackListener(this));
         ArrayList<String> paths = new ArrayList<>();
         File[] files = MediaUtils.videoStatusDir.listFiles();

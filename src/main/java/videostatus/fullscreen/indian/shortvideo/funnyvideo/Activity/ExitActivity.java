@@ -40,7 +40,7 @@ public class ExitActivity extends AppCompatActivity {
         findViewById(R.id.rateButton).setOnClickListener(new ExitRateListener(this));
         findViewById(R.id.exitButton).setOnClickListener(new ExitCloseListener(this));
         findViewById(R.id.mainButton).setOnClickListener(new ExitMainListener(this));
-        AdHelper.loadNative(this, (LinearLayout) findViewById(R.id.nativeAdLayout));
+        AdHelper.loadNative(this, findViewById(R.id.nativeAdLayout));
         Volley.newRequestQueue(this).add(new ExitMoreAppsRequest(this, Request.Method.POST, getString(R.string.more_apps_url),
                 new ExitMoreAppsCallback(this), new ExitErrorListener(this)));
     }

@@ -5,7 +5,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -63,7 +62,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        AdHelper.loadBanner(this, (FrameLayout) findViewById(R.id.bannerContainer));
+        AdHelper.loadBanner(this, findViewById(R.id.bannerContainer));
         drawerLayout = findViewById(R.id.drawerLayout);
         featuredList = findViewById(R.id.featuredList);
         videoList = findViewById(R.id.videoList);

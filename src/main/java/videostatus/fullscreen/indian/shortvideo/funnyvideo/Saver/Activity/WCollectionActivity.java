@@ -7,7 +7,6 @@ import adapters.GridAdapter;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,12 +35,11 @@ public class WCollectionActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_w_collection);
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.bannerContainer);
-        AdHelper.loadBanner(this, frameLayout);
+        AdHelper.loadBanner(this, findViewById(R.id.bannerContainer));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Saved Status");
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView1);
-        emptyView = (ImageView) findViewById(R.id.emptyImage);
+        recyclerView = findViewById(R.id.recyclerView1);
+        emptyView = findViewById(R.id.emptyImage);
         loadStatuses();
     }
 

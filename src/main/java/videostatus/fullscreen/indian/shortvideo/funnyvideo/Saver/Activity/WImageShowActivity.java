@@ -69,10 +69,10 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
         position = getIntent().getIntExtra("pos", 0);
         this.type = getIntent().getIntExtra("type", 0);
         this.mediaList = (ArrayList) getIntent().getSerializableExtra("photodata");
-        this.shareButton = (ImageView) findViewById(R.id.shareImageButton);
-        this.deleteButton = (ImageView) findViewById(R.id.deleteImageButton);
-        this.toolbar = (Toolbar) findViewById(R.id.mainActivityToolbar);
-        this.viewPager = (WCustomPager) findViewById(R.id.imageViewPager);
+        this.shareButton = findViewById(R.id.shareImageButton);
+        this.deleteButton = findViewById(R.id.deleteImageButton);
+        this.toolbar = findViewById(R.id.mainActivityToolbar);
+        this.viewPager = findViewById(R.id.imageViewPager);
         setSupportActionBar(this.toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -98,10 +98,9 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
         // The button icon is set only when some files are already saved; otherwise it keeps its
         // layout default.
         if (this.savedNames.size() > 0) {
-            ArrayList<MediaItem> arrayList2 = this.mediaList;
             // The button shows delete when the current file already exists in the save folder, and
             // download otherwise.
-            if (arrayList2 == null || !this.savedNames.contains(((MediaItem) arrayList2.get(position)).name)) {
+            if (this.mediaList == null || !this.savedNames.contains(this.mediaList.get(position).name)) {
                 imageView = this.deleteButton;
                 drawable = getResources().getDrawable(R.drawable.download_button_drawable);
             } else {
@@ -133,14 +132,13 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
             // the page on screen.
             position = this.viewPager.getCurrentItem();
             if (this.mediaList.size() > 0) {
-                int i = this.type;
-                if (i == 0 || i == 1) {
+                if (this.type == 0 || this.type == 1) {
                     // Save branch: the name is not in the saved list yet. The name is added and
                     // the icon switched before the copy runs; a failed copy takes both back.
-                    if (!this.savedNames.contains(((MediaItem) this.mediaList.get(position)).name) || this.savedNames.size() <= 0) {
-                        File sourceFile = new File(((MediaItem) this.mediaList.get(position)).path);
-                        File targetFile = new File(App.getLocation() + "/" + ((MediaItem) this.mediaList.get(position)).name);
-                        this.savedNames.add(((MediaItem) this.mediaList.get(position)).name);
+                    if (!this.savedNames.contains(this.mediaList.get(position).name) || this.savedNames.size() <= 0) {
+                        File sourceFile = new File(this.mediaList.get(position).path);
+                        File targetFile = new File(App.getLocation() + "/" + this.mediaList.get(position).name);
+                        this.savedNames.add(this.mediaList.get(position).name);
                         this.deleteButton.setImageDrawable(getResources().getDrawable(R.drawable.delete_button_drawable));
                         try {
                             if (AdHelper.isNetworkAvailable(this)) {
@@ -170,15 +168,15 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
                             Toast.makeText(this, "Saves Successful", Toast.LENGTH_SHORT).show();
                             return;
                         } catch (IOException e) {
-                            saveFailed(((MediaItem) this.mediaList.get(position)).name, e);
+                            saveFailed(this.mediaList.get(position).name, e);
                             return;
                         }
                     } else {
                         // Unsave branch: the name stays in the list and the icon is unchanged
                         // unless the file exists and deleting it succeeds.
-                        File savedFile = new File(App.getLocation() + "/" + ((MediaItem) this.mediaList.get(position)).name);
+                        File savedFile = new File(App.getLocation() + "/" + this.mediaList.get(position).name);
                         if (savedFile.exists() && savedFile.delete()) {
-                            this.savedNames.remove(((MediaItem) this.mediaList.get(position)).name);
+                            this.savedNames.remove(this.mediaList.get(position).name);
                             Toast.makeText(this, "Deleted Successful", Toast.LENGTH_SHORT).show();
                             this.deleteButton.setImageDrawable(getResources().getDrawable(R.drawable.download_button_drawable));
                             return;
@@ -188,48 +186,36 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
                 }
                 // Only types other than 0 and 1 reach this point; the file is removed only after
                 // the user confirms in the dialog.
-                String deleteText = "Delete";
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-                dialogBuilder.setTitle(deleteText);
+                dialogBuilder.setTitle("Delete");
                 dialogBuilder.setMessage("Do you want to Delete");
                 dialogBuilder.setIcon(R.drawable.w_delete_button_drawable);
-                DeleteConfirmListener deleteConfirmListener = new DeleteConfirmListener(this);
-                dialogBuilder.setPositiveButton(deleteText, deleteConfirmListener);
-                DismissClickListener dismissClickListener = new DismissClickListener(this);
-                String cancelText = "cancel";
-                dialogBuilder.setNegativeButton(cancelText, dismissClickListener);
+                dialogBuilder.setPositiveButton("Delete", new DeleteConfirmListener(this));
+                dialogBuilder.setNegativeButton("cancel", new DismissClickListener(this));
                 dialogBuilder.create().show();
             }
         } else if (id == R.id.shareImageButton) {
             position = this.viewPager.getCurrentItem();
-            String packageName = getPackageName();
-            File shareFile = new File(((MediaItem) this.mediaList.get(position)).path);
+            File shareFile = new File(this.mediaList.get(position).path);
             // The file is shared through the app's "<package>.provider" authority instead of as a
             // raw path, and the receiver is granted read access.
-            Uri uri = FileProvider.getUriForFile(getApplicationContext(), packageName + ".provider", shareFile);
-            String fileName = ((MediaItem) this.mediaList.get(position)).name;
-            String jpgExtension = ".jpg";
+            Uri uri = FileProvider.getUriForFile(getApplicationContext(), getPackageName() + ".provider", shareFile);
+            String fileName = this.mediaList.get(position).name;
             // Only names ending in ".jpg" are sent as images; every other name is sent as video.
-            boolean endsWith = fileName.endsWith(jpgExtension);
-            String imageType = "image/*";
-            String videoType = "video/*";
-            String mimeType = endsWith ? imageType : videoType;
+            String mimeType = fileName.endsWith(".jpg") ? "image/*" : "video/*";
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.SEND");
+            intent.setAction(Intent.ACTION_SEND);
             intent.setType(mimeType);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
-            intent.putExtra("android.intent.extra.STREAM", uri);
-            String textExtra = "android.intent.extra.TEXT";
+            intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
             StringBuilder sb = new StringBuilder();
             sb.append(getResources().getString(R.string.app_name));
             sb.append(" Created By :");
-            String newLine = "\n";
-            sb.append(newLine);
-            String storeUrl = "https://play.google.com/store/apps/details?id=";
-            sb.append(storeUrl);
+            sb.append("\n");
+            sb.append("https://play.google.com/store/apps/details?id=");
             sb.append(getPackageName());
-            intent.putExtra(textExtra, sb.toString());
+            intent.putExtra(Intent.EXTRA_TEXT, sb.toString());
             startActivity(Intent.createChooser(intent, "Share with..."));
         }
     }

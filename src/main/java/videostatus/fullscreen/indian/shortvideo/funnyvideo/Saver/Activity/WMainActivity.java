@@ -18,7 +18,6 @@ import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -50,19 +49,18 @@ public class WMainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_w_main);
 
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.bannerContainer);
-        AdHelper.loadBanner(this, frameLayout);
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
-        viewPager = (ViewPager) findViewById(R.id.pager);
-        leftButton = (ImageView) findViewById(R.id.leftButton);
-        rightButton = (ImageView) findViewById(R.id.rightButton);
+        AdHelper.loadBanner(this, findViewById(R.id.bannerContainer));
+        tabLayout = findViewById(R.id.tabs);
+        viewPager = findViewById(R.id.pager);
+        leftButton = findViewById(R.id.leftButton);
+        rightButton = findViewById(R.id.rightButton);
         tabLayout.addTab(tabLayout.newTab().setText("Image").setIcon(getResources().getDrawable(R.drawable.w_tab_drawable_image_selector)));
         tabLayout.addTab(tabLayout.newTab().setText("Video").setIcon(getResources().getDrawable(R.drawable.w_tab_drawable_video_selector)));
         tabLayout.addTab(tabLayout.newTab().setText("Message").setIcon(getResources().getDrawable(R.drawable.w_tab_drawable_msg_selector)));
-        tabLayout.getTabAt(0).setIcon((int) R.drawable.w_ic_image_white_24dp);
-        tabLayout.getTabAt(1).setIcon((int) R.drawable.w_ic_video_white);
+        tabLayout.getTabAt(0).setIcon(R.drawable.w_ic_image_white_24dp);
+        tabLayout.getTabAt(1).setIcon(R.drawable.w_ic_video_white);
         tabLayout.getTabAt(1).getIcon().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
-        tabLayout.getTabAt(2).setIcon((int) R.drawable.w_ic_msg_white);
+        tabLayout.getTabAt(2).setIcon(R.drawable.w_ic_msg_white);
         tabLayout.getTabAt(2).getIcon().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
         tabLayout.setTabTextColors(getResources().getColorStateList(R.color.tab_text_selector));
         viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), this, tabLayout.getTabCount()));
@@ -113,8 +111,7 @@ public class WMainActivity extends AppCompatActivity {
         requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB"); // add test device
         AdRequest adRequest = new AdRequest(requestBuilder);
         AdHelper.interstitialAd.delegate.loadAd(adRequest);
-        OpenCollectionAdCallback openCollectionAdCallback = new OpenCollectionAdCallback(this);
-        AdHelper.interstitialAd.setAdListener(openCollectionAdCallback);
+        AdHelper.interstitialAd.setAdListener(new OpenCollectionAdCallback(this));
     }
 
     public void onBack(View view) {
@@ -124,7 +121,7 @@ public class WMainActivity extends AppCompatActivity {
     /**
      * Static entry point that lets code outside the activity start the interstitial load.
      */
-    public static void refreshAd(WMainActivity whatsAppStatusSaverActivity) {
-        whatsAppStatusSaverActivity.loadInterstitialAd();
+    public static void refreshAd(WMainActivity activity) {
+        activity.loadInterstitialAd();
     }
 }
