@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,8 +15,7 @@ public class ExitMainListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    Activity activity = this.activity;
-    activity.startActivity(new Intent(activity, MainActivity.class));
+    this.activity.startActivity(new Intent(this.activity, MainActivity.class));
     this.activity.finish();
   }
 }

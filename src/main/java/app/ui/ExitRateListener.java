@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -16,10 +15,9 @@ public class ExitRateListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    Activity activity = this.activity;
     StringBuilder sb = new StringBuilder();
     sb.append("https://play.google.com/store/apps/details?id=");
-    sb.append(activity.getPackageName());
-    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+    sb.append(this.activity.getPackageName());
+    this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
   }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.core.view.GravityCompat;
@@ -28,16 +27,14 @@ public class MainCollectionAdCallback extends AdListener {
 
   @Override
   public void onAdClosed() {
-    Activity activity = this.activity;
-    activity.startActivity(new Intent(activity, CollectionActivity.class));
+    this.activity.startActivity(new Intent(this.activity, CollectionActivity.class));
     MainActivity.getDrawerLayout(this.activity).closeDrawer(GravityCompat.START);
   }
 
   @Override
   public void onAdFailed(int i) {
     AdHelper.loadingDialog.dismiss();
-    Activity activity = this.activity;
-    activity.startActivity(new Intent(activity, CollectionActivity.class));
+    this.activity.startActivity(new Intent(this.activity, CollectionActivity.class));
     MainActivity.getDrawerLayout(this.activity).closeDrawer(GravityCompat.START);
   }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.core.view.GravityCompat;
@@ -29,16 +28,14 @@ public class MainDrawerAdListener extends AdListener {
 
   @Override
   public void onAdClosed() {
-    Activity activity = this.activity;
-    activity.startActivity(new Intent(activity, WMainActivity.class));
+    this.activity.startActivity(new Intent(this.activity, WMainActivity.class));
     MainActivity.getDrawerLayout(this.activity).closeDrawer(GravityCompat.START);
   }
 
   @Override
   public void onAdFailed(int i) {
     AdHelper.loadingDialog.dismiss();
-    Activity activity = this.activity;
-    activity.startActivity(new Intent(activity, WMainActivity.class));
+    this.activity.startActivity(new Intent(this.activity, WMainActivity.class));
     MainActivity.getDrawerLayout(this.activity).closeDrawer(GravityCompat.START);
   }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,7 +15,6 @@ public class MainFindClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    Activity activity = this.activity;
-    activity.startActivity(new Intent(activity, FindVideoActivity.class));
+    this.activity.startActivity(new Intent(this.activity, FindVideoActivity.class));
   }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import app.media.AdHelper;
@@ -29,15 +28,13 @@ public class StartAdListener extends AdListener {
 
   @Override
   public void onAdClosed() {
-    Activity activity = this.activity;
-    activity.startActivity(new Intent(activity, MainActivity.class));
+    this.activity.startActivity(new Intent(this.activity, MainActivity.class));
     this.activity.finish();
   }
 
   @Override
   public void onAdFailed(int i) {
-    Activity activity = this.activity;
-    activity.startActivity(new Intent(activity, MainActivity.class));
+    this.activity.startActivity(new Intent(this.activity, MainActivity.class));
     this.activity.finish();
   }
 }
