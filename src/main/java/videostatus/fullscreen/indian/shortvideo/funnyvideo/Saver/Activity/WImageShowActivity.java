@@ -268,22 +268,10 @@ public class WImageShowActivity extends AppCompatActivity implements View.OnClic
         if (!file2.exists()) {
             file2.createNewFile();
         }
-        FileChannel sourceChannel = new FileInputStream(file).getChannel();
-        FileChannel targetChannel = null;
-        try {
-            targetChannel = new FileOutputStream(file2).getChannel();
+        try (FileChannel sourceChannel = new FileInputStream(file).getChannel();
+             FileChannel targetChannel = new FileOutputStream(file2).getChannel()) {
             // A single transferFrom call is trusted to move the whole source size.
             targetChannel.transferFrom(sourceChannel, 0, sourceChannel.size());
-            sourceChannel.close();
-            targetChannel.close();
-        } catch (Throwable th) {
-            if (sourceChannel != null) {
-                sourceChannel.close();
-            }
-            if (targetChannel != null) {
-                targetChannel.close();
-            }
-            throw th;
         }
     }
 
